@@ -61,17 +61,22 @@ public class runtime extends ModuleBody {
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("global$Mnvar$Mnenvironment").put(name, value);
+    form().addToGlobalVarEnvironment(name, value);
     return null;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment env = environment("global$Mnvar$Mnenvironment");
+    Environment env;
+    try {
+      env = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+    } catch (Throwable e) {
+      throw new YailRuntimeError(e.toString(), "Runtime Error");
+    }
     return env.isBound(name) ? env.get(name) : defaultValue;
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("form$Mnenvironment").put(name, value);
+    form().addToFormEnvironment(name, value);
     return null;
   }
 
@@ -141,17 +146,16 @@ public class runtime extends ModuleBody {
 
   private static Object lookupComponent(Object component) {
     if (!(component instanceof Symbol)) return component;
-    Environment env = environment("form$Mnenvironment");
-    if (!env.isBound((Symbol) component)) throw new YailRuntimeError("Unknown component " + component, "Unknown component");
-    return env.get((Symbol) component);
+    Object found = form().lookupInFormEnvironment((Symbol) component, UNBOUND);
+    if (found == UNBOUND) throw new YailRuntimeError("Unknown component " + component, "Unknown component");
+    return found;
   }
 
-  private static Environment environment(String field) {
-    try {
-      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
-    } catch (Throwable e) {
-      throw new YailRuntimeError("No current screen: " + e, "Runtime Error");
-    }
+  private static final Object UNBOUND = new Object();
+
+  private static Form form() {
+    if ($Stthis$Mnform$St == null) throw new YailRuntimeError("No current screen", "Runtime Error");
+    return (Form) $Stthis$Mnform$St;
   }
 
   /** Calls the component's public method of that name that takes as many arguments. */

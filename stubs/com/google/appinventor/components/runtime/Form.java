@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -24,6 +25,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static Form getActiveForm() { return activeForm; }
 
   public abstract void $define();
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  public abstract void addToFormEnvironment(Symbol name, Object value);
+
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
