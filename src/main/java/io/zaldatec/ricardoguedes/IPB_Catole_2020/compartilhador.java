@@ -690,12 +690,12 @@ public class compartilhador extends Form implements Runnable {
   }
 
   /**
-   * Shares through Compartilhamento1 with no arguments. The empty argument list is checked against
-   * the one-entry shareFileParamTypes by the runtime call.
+   * Shares Imagem1's Picture through Compartilhamento1, the one text argument that
+   * shareFileParamTypes names.
    */
-  public Object btn_compartilhar$Click() {
+  public Object btn_compartilhar$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(compartilhamentoSym, shareFileSym, LList.Empty, shareFileParamTypes);
+    return runtime.callComponentMethod(compartilhamentoSym, shareFileSym, LList.list1(runtime.get$Mnproperty.apply2(imagemSym, pictureSym)), shareFileParamTypes);
   }
 
   static Object legBrReplInit() {

@@ -50,7 +50,9 @@ public class Screen1Test {
     Screen1 screen = Robolectric.buildActivity(Screen1.class, share).setup().get();
     assertEquals("Abrindo e colando a Leitura bíblica", ShadowToast.getTextOfLatestToast());
     assertEquals("\"Salmo 23\"", screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("colando", null));
-    assertEquals(Screen1.class.getPackage().getName() + ".compartilhador", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(compartilhador.class.getName(), next.getComponent().getClassName());
+    assertTrue(Robolectric.buildActivity(compartilhador.class, next).setup().get().btn_colar.Visible());
 
     EventDispatcher.dispatchEvent(screen, "GotReceivedShared", 1, "content://image");
     assertNull(shadowOf(screen).getNextStartedActivity());
