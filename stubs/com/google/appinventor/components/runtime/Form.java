@@ -96,6 +96,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public Object designerProperty(String name) { return designerProperties.get(name); }
 
+  public void AboutScreen(String text) { designerProperties.put("AboutScreen", text); }
+  public void AboutScreenBackgroundColor(int argb) { designerProperties.put("AboutScreenBackgroundColor", argb); }
+  public void AboutScreenTitle(String title) { designerProperties.put("AboutScreenTitle", title); }
   public void AccentColor(int argb) { designerProperties.put("AccentColor", argb); }
   public void AppId(String id) { designerProperties.put("AppId", id); }
   public void AppName(String name) { designerProperties.put("AppName", name); }

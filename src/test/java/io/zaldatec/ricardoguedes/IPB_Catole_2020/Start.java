@@ -40,6 +40,10 @@ public class Start {
     for (int tenth = 1; tenth <= seconds * 10; tenth++) {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Intent next = shadowOf(activity).getNextStartedActivity();
+      if (next != null && next.getComponent() == null) {
+        System.out.println("== asks: " + next.getAction() + " " + java.util.Arrays.toString(next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        next = shadowOf(activity).getNextStartedActivity();
+      }
       if (next != null) {
         System.out.println("== after " + tenth * 100 + " ms" + (activity.isFinishing() ? ", " + screen + " closed" : ""));
         print(activity.findViewById(android.R.id.content), "  ");
