@@ -41,12 +41,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object ignored : this) n++;
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> values = new ArrayList<>();
     for (Object value : this) values.add(value);

@@ -16,9 +16,7 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
-  public int TimerInterval() { return interval; }
   public void TimerInterval(int interval) { this.interval = interval; schedule(); }
-  public boolean TimerEnabled() { return enabled; }
   public void TimerEnabled(boolean enabled) { this.enabled = enabled; schedule(); }
   public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
 

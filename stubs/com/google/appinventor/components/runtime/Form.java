@@ -73,8 +73,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
   }
 
-  public ViewGroup getRootView() { return root; }
-
   @Override public Form $form() { return this; }
 
   @Override public void $add(AndroidViewComponent component) {
@@ -93,8 +91,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void AskForPermission(String permissionName) {
     requestPermissions(new String[] {permissionName.contains(".") ? permissionName : "android.permission." + permissionName}, 1);
   }
-
-  public Object designerProperty(String name) { return designerProperties.get(name); }
 
   public void AboutScreen(String text) { designerProperties.put("AboutScreen", text); }
   public void AboutScreenBackgroundColor(int argb) { designerProperties.put("AboutScreenBackgroundColor", argb); }

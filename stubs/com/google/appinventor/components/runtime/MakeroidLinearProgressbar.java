@@ -15,7 +15,6 @@ public class MakeroidLinearProgressbar extends AndroidViewComponent {
   }
 
   @Override public View getView() { return view; }
-  public int Progress() { return view.getProgress(); }
   public void IncrementProgressBy(int amount) { view.incrementProgressBy(amount); }
   public void Indeterminate(boolean indeterminate) { view.setIndeterminate(indeterminate); }
   public void IndeterminateColor(int argb) { view.setIndeterminateTintList(ColorStateList.valueOf(argb)); }

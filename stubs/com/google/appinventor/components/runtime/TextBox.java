@@ -2,11 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
 public class TextBox extends TextViewComponent {
+  private int inputType;
+
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
     view.addTextChangedListener(new TextWatcher() {
@@ -19,9 +20,6 @@ public class TextBox extends TextViewComponent {
   public void Hint(String hint) { view.setHint(hint); }
   public void HintColor(int argb) { view.setHintTextColor(argb); }
 
-  /** 0 text, 1 number, 2 phone, 3 e-mail, other values plain text. */
-  public void InputType(int type) {
-    view.setInputType(type == 1 ? InputType.TYPE_CLASS_NUMBER : type == 2 ? InputType.TYPE_CLASS_PHONE
-        : type == 3 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_TEXT);
-  }
+  /** The designer's keyboard type code; the code's Android meaning is not known here, so the value is kept. */
+  public void InputType(int type) { inputType = type; }
 }

@@ -1069,7 +1069,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox31StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox31IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName31 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox31ExtraNumber = IntNum.make(new int[]{-16777216, 0});
+      checkBox31ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName31B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox30ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o30$Click").readResolve();
       checkBox30RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1079,7 +1079,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox30StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox30IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName30 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox30ExtraNumber = IntNum.make(new int[]{-16777216, 0});
+      checkBox30ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName30B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox29ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o29$Click").readResolve();
       checkBox29RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1089,7 +1089,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox29StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox29IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName29 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox29ExtraNumber = IntNum.make(new int[]{-16777216, 0});
+      checkBox29ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName29B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox28ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o28$Click").readResolve();
       checkBox28RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1099,7 +1099,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox28StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox28IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName28 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox28ExtraNumber = IntNum.make(new int[]{-16777216, 0});
+      checkBox28ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName28B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox27ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o27$Click").readResolve();
       checkBox27RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1109,7 +1109,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox27StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox27IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName27 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox27ExtraNumber = IntNum.make(new int[]{-16777216, 0});
+      checkBox27ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName27B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox26ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o26$Click").readResolve();
       checkBox26RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1182,7 +1182,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName19 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      widthValue19 = IntNum.make(new int[]{-16777216, 0});
+      widthValue19 = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName19B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox18ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o18$Click").readResolve();
       showAlert18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1228,7 +1228,7 @@ public class Leitura_Out extends Form implements Runnable {
       day14JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName14 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day14Width = IntNum.make(new int[]{-16777216, 0});
+      day14Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName14B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox13ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o13$Click").readResolve();
       day13ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1238,7 +1238,7 @@ public class Leitura_Out extends Form implements Runnable {
       day13JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName13 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day13Width = IntNum.make(new int[]{-16777216, 0});
+      day13Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName13B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox12ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o12$Click").readResolve();
       day12ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1257,7 +1257,7 @@ public class Leitura_Out extends Form implements Runnable {
       day11JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName11 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day11Width = IntNum.make(new int[]{-16777216, 0});
+      day11Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName11B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox10ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o10$Click").readResolve();
       day10ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1267,7 +1267,7 @@ public class Leitura_Out extends Form implements Runnable {
       day10JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName10 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day10Width = IntNum.make(new int[]{-16777216, 0});
+      day10Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName10B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox9ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o9$Click").readResolve();
       day9ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1277,7 +1277,7 @@ public class Leitura_Out extends Form implements Runnable {
       day9JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName9 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day9Width = IntNum.make(new int[]{-16777216, 0});
+      day9Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName9B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox8ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o8$Click").readResolve();
       day8ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1305,7 +1305,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox6EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName6 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      daySixWidthValue = IntNum.make(new int[]{-16777216, 0});
+      daySixWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName6B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox5ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o5$Click").readResolve();
       showAlertSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1315,7 +1315,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox5EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName5 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFiveWidthValue = IntNum.make(new int[]{-16777216, 0});
+      dayFiveWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName5B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox4ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o4$Click").readResolve();
       showAlertSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1325,7 +1325,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox4EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName4 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFourWidthValue = IntNum.make(new int[]{-16777216, 0});
+      dayFourWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName4B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox3ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o3$Click").readResolve();
       showAlertSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1335,7 +1335,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox3EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName3 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayThreeWidthValue = IntNum.make(new int[]{-16777216, 0});
+      dayThreeWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName3B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox2ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o2$Click").readResolve();
       showAlertSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1379,7 +1379,7 @@ public class Leitura_Out extends Form implements Runnable {
       heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       leftValue = IntNum.make(-1);
       leftProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      widthValue = IntNum.make(new int[]{-16777216, 0});
+      widthValue = IntNum.make(new int[]{-1, 0});
       topValue = IntNum.make(2);
       topProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       headerComponent = (SimpleSymbol) new SimpleSymbol("bloco_titulo").readResolve();
@@ -1540,7 +1540,7 @@ public class Leitura_Out extends Form implements Runnable {
       enabledProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       sourceProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      backgroundColorValue = IntNum.make(new int[]{-1, 0});
       widthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
