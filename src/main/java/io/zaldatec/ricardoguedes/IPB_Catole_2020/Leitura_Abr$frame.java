@@ -573,9 +573,9 @@ public class Leitura_Abr$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Leitura_Abr instance; match1 rejects the call before
-                // apply1 reaches processException.
-                if (!(arg1 instanceof Leitura_Abr)) {
+                // Selector 13 accepts only a Throwable; match1 rejects anything else before apply1
+                // reaches processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -656,11 +656,11 @@ public class Leitura_Abr$frame extends ModuleBody {
             case 14:
                 // Arguments are checked in order and the first failure returns; each code counts
                 // up by one per position, -786431 for argument 1 through -786428 for argument 4.
-                if (!(arg1 instanceof Leitura_Abr)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -668,7 +668,7 @@ public class Leitura_Abr$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -676,20 +676,20 @@ public class Leitura_Abr$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Leitura_Abr)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The fourth argument is never type-checked here, unlike selector 14, because
-                // dispatchGenericEvent turns it into a boolean in apply4.
+                // The third and fourth arguments are never type-checked here: apply4 turns the
+                // third into a boolean and casts the fourth.
                 if (1 == 0) {
                     return -786428;
                 }
@@ -1077,9 +1077,6 @@ public class Leitura_Abr$frame extends ModuleBody {
                 case 14: {
                     Component component;
                     try {
-                        // The match4 check for selector 14 tests arg1 against Leitura_Abr and arg2
-                        // against Component, while this cast takes obj as the Component and obj2
-                        // as the String, so the two stages check different positions.
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
@@ -1111,8 +1108,6 @@ public class Leitura_Abr$frame extends ModuleBody {
                 case 15: {
                     Component component;
                     try {
-                        // As in selector 14, the positions checked by match4 and the positions
-                        // cast here differ by one.
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);

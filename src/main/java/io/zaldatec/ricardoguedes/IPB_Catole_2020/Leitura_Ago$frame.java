@@ -106,7 +106,7 @@ public class Leitura_Ago$frame extends ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 13: 
-      if ((paramObject instanceof Leitura_Ago))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -405,13 +405,13 @@ public class Leitura_Ago$frame extends ModuleBody
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 15: 
-      if ((paramObject1 instanceof Leitura_Ago))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (1 != 0)
           {
             paramCallContext.value3 = paramObject3;
             // The condition is always true, so the fourth argument is stored without any check and
@@ -434,16 +434,16 @@ public class Leitura_Ago$frame extends ModuleBody
       // the code which argument was rejected.
       return -786431;
     case 14: 
-      if ((paramObject1 instanceof Leitura_Ago))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -134,9 +134,9 @@ public class Leitura_Jul$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Here the argument must be a Leitura_Jul instance; any other type is rejected
+                // Here the argument must be a Throwable; any other type is rejected
                 // with the argument-1 code.
-                if (arg1 instanceof Leitura_Jul) {
+                if (arg1 instanceof Throwable) {
                     context.value1 = arg1;
                     context.proc = proc;
                     context.pc = 1;
@@ -368,13 +368,13 @@ public class Leitura_Jul$frame extends ModuleBody {
             case 14:
                 // The match checks here apply to arg1 through arg4 in that order, and each stored
                 // value is written only after its own check passes.
-                if (arg1 instanceof Leitura_Jul) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
                         if (arg3 instanceof String) {
                             context.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = proc;
                                 context.pc = 4;
@@ -393,11 +393,11 @@ public class Leitura_Jul$frame extends ModuleBody {
                 }
                 break;
             case 15:
-                if (arg1 instanceof Leitura_Jul) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             context.value3 = arg3;
                             // This condition is always true, so the fourth argument is accepted
                             // with any type and the -786428 branch below is never taken.

@@ -95,8 +95,8 @@ public class Leitura_Mai$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      // This one-argument selector accepts only a Leitura_Mai instance as its argument.
-      case 13: if (!(arg1 instanceof Leitura_Mai)) {
+      // This one-argument selector accepts only a Throwable as its argument.
+      case 13: if (!(arg1 instanceof Throwable)) {
       return -786431;
     }
       ctx.value1 = arg1;
@@ -211,11 +211,11 @@ public class Leitura_Mai$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 14: if (!(arg1 instanceof Leitura_Mai)) {
+      case 14: if (!(arg1 instanceof Component)) {
       return -786431;
     }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // This rejection code is the second-argument one, one above the first-argument code. The
         // third and fourth follow the same step.
         return -786430;
@@ -225,22 +225,22 @@ public class Leitura_Mai$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 15: if (!(arg1 instanceof Leitura_Mai)) {
+      case 15: if (!(arg1 instanceof Component)) {
       return -786431;
     }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!(1 != 0)) {
         return -786429;
       }
       ctx.value3 = arg3;

@@ -132,9 +132,9 @@ public class Leitura_Nov$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // For selector 13 the argument must be a Leitura_Nov instance; any other value is refused
+        // For selector 13 the argument must be a Throwable; any other value is refused
         // with the first-argument code.
-        if (!(arg1 instanceof Leitura_Nov))
+        if (!(arg1 instanceof Throwable))
           return -786431; 
         ctx.value1 = arg1;
         ctx.proc = sel;
@@ -337,30 +337,30 @@ public class Leitura_Nov$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        // Selectors 14 and 15 take a Leitura_Nov instance as the first argument here.
-        if (!(arg1 instanceof Leitura_Nov))
+        // Selectors 14 and 15 take the Component as the first argument here.
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = sel;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Leitura_Nov))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!true)
           return -786429; 
         ctx.value3 = arg3;
         if (!true)

@@ -819,7 +819,7 @@ public class Leitura_Out$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof Leitura_Out)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                 } else {
                     callContext.value1 = obj;
@@ -920,11 +920,11 @@ public class Leitura_Out$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Leitura_Out)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // Each later argument position raises the code by one: -786430 for
                         // argument 2, -786429 for 3 and -786428 for 4.
                         i = -786430;
@@ -934,7 +934,7 @@ public class Leitura_Out$frame extends ModuleBody {
                             i = -786429;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                             } else {
                                 callContext.value4 = obj4;
@@ -947,15 +947,15 @@ public class Leitura_Out$frame extends ModuleBody {
                 }
                 break;
             case 15:
-                if (!(obj instanceof Leitura_Out)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        if (1 == 0) {
                             i = -786429;
                         } else {
                             callContext.value3 = obj3;

@@ -110,9 +110,9 @@ public class Leitura_Set$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when the argument is a Leitura_Set, yet apply1 passes
-                // it on as a plain Object to processException.
-                if (!(obj instanceof Leitura_Set)) {
+                // Selector 13 matches only when the argument is a Throwable, which apply1 passes
+                // on to processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -309,15 +309,14 @@ public class Leitura_Set$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The match4 checks for selector 14 expect a Leitura_Set, a Component and two
-                // Strings, while apply4 casts the same positions to Component, String, String and
-                // Object[]; both switches have to change together or a call that matches will fail
-                // in apply.
-                if (!(obj instanceof Leitura_Set)) {
+                // The match4 checks for selector 14 expect a Component, two Strings and an
+                // Object[], the types apply4 casts the same positions to; both switches have to
+                // change together or a call that matches will fail in apply.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each check returns right after setting only the earlier slots, so on a
                     // mismatch callContext may already hold value1 from this call.
                     return -786430;
@@ -327,7 +326,7 @@ public class Leitura_Set$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -335,17 +334,17 @@ public class Leitura_Set$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 is checked with the same leading types as selector 14, and apply4
-                // casts them to Component, String, a boolean flag and Object[].
-                if (!(obj instanceof Leitura_Set)) {
+                // Selector 15 is checked with the same leading types as selector 14; apply4 takes
+                // the third as a boolean flag and casts the fourth to Object[].
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

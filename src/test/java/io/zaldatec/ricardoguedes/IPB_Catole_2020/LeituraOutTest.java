@@ -11,7 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,5 +84,21 @@ public class LeituraOutTest {
     screen.onBackPressed();
     assertEquals("Leitura", nextScreen(screen));
     assertFalse(screen.isFinishing());
+  }
+
+  /** Each reading screen's frame matches the calls its event and error procedures are given. */
+  @Test
+  public void framesMatchDispatchAndErrorCalls() throws Exception {
+    for (Class<? extends Activity> month : Arrays.asList(Leitura_Abr.class, Leitura_Mai.class, Leitura_Jul.class,
+        Leitura_Ago.class, Leitura_Set.class, Leitura_Out.class, Leitura_Nov.class)) {
+      Activity screen = Robolectric.buildActivity(month).get();
+      ModuleMethod dispatch = (ModuleMethod) month.getField("dispatchEvent").get(screen);
+      ModuleMethod generic = (ModuleMethod) month.getField("dispatchGenericEvent").get(screen);
+      ModuleMethod error = (ModuleMethod) month.getField("process$Mnexception").get(screen);
+      CallContext context = CallContext.getInstance();
+      assertEquals(month.getSimpleName(), 0, dispatch.module.match4(dispatch, screen, "Botão1", "Click", new Object[0], context));
+      assertEquals(month.getSimpleName(), 0, generic.module.match4(generic, screen, "Click", Boolean.TRUE, new Object[0], context));
+      assertEquals(month.getSimpleName(), 0, error.module.match1(error, new YailRuntimeError("x", "y"), context));
+    }
   }
 }
