@@ -283,129 +283,129 @@ public class Leitura_Jul extends Form implements Runnable {
     Leg_mês = null;
     addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
     Card_View1 = null;
-    addToComponents(formSymbol, cardViewSymbol, spacerComponent, cardViewSymbolInit);
+    addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
     CaixaDeSeleção1 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
     addToFormEnvironment(CheckBox1ClickEvent, CaixaDeSeleção1$Click);
     addToEvents(dayOneCheckBox, clickEventName);
     CaixaDeSeleção2 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName2, dayTwoCheckBox, checkBox2SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName2, dayTwoCheckBox, checkBox2SymbolInit);
     addToFormEnvironment(CheckBox2ClickEvent, CaixaDeSeleção2$Click);
     addToEvents(dayTwoCheckBox, clickEventName);
     CaixaDeSeleção3 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName3, dayThreeCheckBox, checkBox3SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName3, dayThreeCheckBox, checkBox3SymbolInit);
     addToFormEnvironment(CheckBox3ClickEvent, CaixaDeSeleção3$Click);
     addToEvents(dayThreeCheckBox, clickEventName);
     CaixaDeSeleção4 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName4, dayFourCheckBox, checkBox4SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName4, dayFourCheckBox, checkBox4SymbolInit);
     addToFormEnvironment(CheckBox4ClickEvent, CaixaDeSeleção4$Click);
     addToEvents(dayFourCheckBox, clickEventName);
     CaixaDeSeleção5 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName5, dayFiveCheckBox, checkBox5SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName5, dayFiveCheckBox, checkBox5SymbolInit);
     addToFormEnvironment(CheckBox5ClickEvent, CaixaDeSeleção5$Click);
     addToEvents(dayFiveCheckBox, clickEventName);
     CaixaDeSeleção6 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName6, daySixCheckBox, checkBox6SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName6, daySixCheckBox, checkBox6SymbolInit);
     addToFormEnvironment(CheckBox6ClickEvent, CaixaDeSeleção6$Click);
     addToEvents(daySixCheckBox, clickEventName);
     CaixaDeSeleção7 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName7, daySevenCheckBox, checkBox7SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName7, daySevenCheckBox, checkBox7SymbolInit);
     addToFormEnvironment(CheckBox7ClickEvent, CaixaDeSeleção7$Click);
     addToEvents(daySevenCheckBox, clickEventName);
     CaixaDeSeleção8 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName8, dayEightBox, checkBox8SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName8, dayEightBox, checkBox8SymbolInit);
     addToFormEnvironment(CheckBox8ClickEvent, CaixaDeSeleção8$Click);
     addToEvents(dayEightBox, clickEventName);
     CaixaDeSeleção9 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName9, dayNineBox, checkBox9SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName9, dayNineBox, checkBox9SymbolInit);
     addToFormEnvironment(CheckBox9ClickEvent, CaixaDeSeleção9$Click);
     addToEvents(dayNineBox, clickEventName);
     CaixaDeSeleção10 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName10, dayTenBox, checkBox10SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName10, dayTenBox, checkBox10SymbolInit);
     addToFormEnvironment(CheckBox10ClickEvent, CaixaDeSeleção10$Click);
     addToEvents(dayTenBox, clickEventName);
     CaixaDeSeleção11 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName11, dayElevenBox, checkBox11SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName11, dayElevenBox, checkBox11SymbolInit);
     addToFormEnvironment(CheckBox11ClickEvent, CaixaDeSeleção11$Click);
     addToEvents(dayElevenBox, clickEventName);
     CaixaDeSeleção12 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName12, dayTwelveBox, checkBox12SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName12, dayTwelveBox, checkBox12SymbolInit);
     addToFormEnvironment(CheckBox12ClickEvent, CaixaDeSeleção12$Click);
     addToEvents(dayTwelveBox, clickEventName);
     CaixaDeSeleção13 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName13, dayThirteenBox, checkBox13SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName13, dayThirteenBox, checkBox13SymbolInit);
     addToFormEnvironment(CheckBox13ClickEvent, CaixaDeSeleção13$Click);
     addToEvents(dayThirteenBox, clickEventName);
     CaixaDeSeleção14 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName14, dayFourteenBox, checkBox14SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName14, dayFourteenBox, checkBox14SymbolInit);
     addToFormEnvironment(CheckBox14ClickEvent, CaixaDeSeleção14$Click);
     addToEvents(dayFourteenBox, clickEventName);
     CaixaDeSeleção15 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName15, dayFifteenBox, checkBox15SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName15, dayFifteenBox, checkBox15SymbolInit);
     addToFormEnvironment(CheckBox15ClickEvent, CaixaDeSeleção15$Click);
     addToEvents(dayFifteenBox, clickEventName);
     CaixaDeSeleção16 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName16, checkbox16, checkBox16SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName16, checkbox16, checkBox16SymbolInit);
     addToFormEnvironment(CheckBox16ClickEvent, CaixaDeSeleção16$Click);
     addToEvents(checkbox16, clickEventName);
     CaixaDeSeleção17 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName17, checkbox17, checkBox17SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName17, checkbox17, checkBox17SymbolInit);
     addToFormEnvironment(CheckBox17ClickEvent, CaixaDeSeleção17$Click);
     addToEvents(checkbox17, clickEventName);
     CaixaDeSeleção18 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName18, checkbox18, checkBox18SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName18, checkbox18, checkBox18SymbolInit);
     addToFormEnvironment(CheckBox18ClickEvent, CaixaDeSeleção18$Click);
     addToEvents(checkbox18, clickEventName);
     CaixaDeSeleção19 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName19, checkbox19, checkBox19SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName19, checkbox19, checkBox19SymbolInit);
     addToFormEnvironment(CheckBox19ClickEvent, CaixaDeSeleção19$Click);
     addToEvents(checkbox19, clickEventName);
     CaixaDeSeleção20 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName20, checkbox20, checkBox20SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName20, checkbox20, checkBox20SymbolInit);
     addToFormEnvironment(CheckBox20ClickEvent, CaixaDeSeleção20$Click);
     addToEvents(checkbox20, clickEventName);
     CaixaDeSeleção21 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName21, checkbox21, checkBox21SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName21, checkbox21, checkBox21SymbolInit);
     addToFormEnvironment(CheckBox21ClickEvent, CaixaDeSeleção21$Click);
     addToEvents(checkbox21, clickEventName);
     CaixaDeSeleção22 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName22, checkbox22, checkBox22SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName22, checkbox22, checkBox22SymbolInit);
     addToFormEnvironment(CheckBox22ClickEvent, CaixaDeSeleção22$Click);
     addToEvents(checkbox22, clickEventName);
     CaixaDeSeleção23 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName23, checkbox23, checkBox23SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName23, checkbox23, checkBox23SymbolInit);
     addToFormEnvironment(CheckBox23ClickEvent, CaixaDeSeleção23$Click);
     addToEvents(checkbox23, clickEventName);
     CaixaDeSeleção24 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName24, dayTwentyFourCheckBox, checkBox24SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName24, dayTwentyFourCheckBox, checkBox24SymbolInit);
     addToFormEnvironment(CheckBox24ClickEvent, CaixaDeSeleção24$Click);
     addToEvents(dayTwentyFourCheckBox, clickEventName);
     CaixaDeSeleção25 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName25, dayTwentyFiveCheckBox, checkBox25SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName25, dayTwentyFiveCheckBox, checkBox25SymbolInit);
     addToFormEnvironment(CheckBox25ClickEvent, CaixaDeSeleção25$Click);
     addToEvents(dayTwentyFiveCheckBox, clickEventName);
     CaixaDeSeleção26 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName26, dayTwentySixCheckBox, checkBox26SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName26, dayTwentySixCheckBox, checkBox26SymbolInit);
     addToFormEnvironment(CheckBox26ClickEvent, CaixaDeSeleção26$Click);
     addToEvents(dayTwentySixCheckBox, clickEventName);
     CaixaDeSeleção27 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName27, dayTwentySevenCheckBox, checkBox27SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName27, dayTwentySevenCheckBox, checkBox27SymbolInit);
     addToFormEnvironment(CheckBox27ClickEvent, CaixaDeSeleção27$Click);
     addToEvents(dayTwentySevenCheckBox, clickEventName);
     CaixaDeSeleção28 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName28, dayTwentyEightCheckBox, checkBox28SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName28, dayTwentyEightCheckBox, checkBox28SymbolInit);
     addToFormEnvironment(CheckBox28ClickEvent, CaixaDeSeleção28$Click);
     addToEvents(dayTwentyEightCheckBox, clickEventName);
     CaixaDeSeleção29 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName29, dayTwentyNineCheckBox, checkBox29SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName29, dayTwentyNineCheckBox, checkBox29SymbolInit);
     addToFormEnvironment(CheckBox29ClickEvent, CaixaDeSeleção29$Click);
     addToEvents(dayTwentyNineCheckBox, clickEventName);
     CaixaDeSeleção30 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName30, dayThirtyCheckBox, checkBox30SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName30, dayThirtyCheckBox, checkBox30SymbolInit);
     addToFormEnvironment(CheckBox30ClickEvent, CaixaDeSeleção30$Click);
     addToEvents(dayThirtyCheckBox, clickEventName);
     CaixaDeSeleção31 = null;
-    addToComponents(spacerComponent, CheckBoxTypeName31, dayThirtyOneCheckBox, checkBox31SymbolInit);
+    addToComponents(cardViewComponent, CheckBoxTypeName31, dayThirtyOneCheckBox, checkBox31SymbolInit);
     addToFormEnvironment(CheckBox31ClickEvent, CaixaDeSeleção31$Click);
     addToEvents(dayThirtyOneCheckBox, clickEventName);
     Leg_br = null;
@@ -419,7 +419,7 @@ public class Leitura_Jul extends Form implements Runnable {
     Compartilhamento1 = null;
     addToComponents(formSymbol, SharingTypeName, SymbolCompartilhamento1, Boolean.FALSE);
     TinyDB1 = null;
-    addToComponents(formSymbol, TinyDBTypeName, notifierComponent, Boolean.FALSE);
+    addToComponents(formSymbol, TinyDBTypeName, tinyDBComponent, Boolean.FALSE);
     Device_Utilities1 = null;
     addToComponents(formSymbol, DeviceToolsTypeName, SymbolDeviceUtilities1, deviceToolsSymbolInit);
     Floating_Action_Button1 = null;
@@ -462,24 +462,24 @@ public class Leitura_Jul extends Form implements Runnable {
     Object sm = "<b>COMO FAZER A LEITURA BIBLICA</b>:<br>1 - Selecione a leitura do dia<br><br>2 - Logo abaixo tem a Bíblia online, selecione a leitura do dia e leia.<br><br>3 - Quando achar o versículo que mais te chamou a atenção clique no ícone 📑 que está no final do versículo, e escolha a opção: <b>Copiar para Clipboard</b><br><br>4 - Clique na aba superior <b>Comparilhar</b> e no botão <b>Colar versículo</b><br><br>5 - Preencha os dados abaixo com o nome da igreja e abaixo uma outra informação que deseje<br><br>6 - Clique em <b>Enviar para WhatsApp</b><br><br>7 - Se terminou clique no botão VERMELHO <b>Confirmar que leu hoje?</b>";
     SimpleSymbol simpleSymbol2 = SymbolText;
     runtime.setAndCoerceProperty$Ex(formSymbol, simpleSymbol, sm, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, aboutTitleProperty, "Como usar", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symbol13, int14, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "5591487557402624", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Jul Bíblica", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sourceProperty, "Nenhum", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.example.compartilhador1", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sharedTypesProperty, "text,image,", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "text,image,", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, secondFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, thirdFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Leitura_Jul Bíblica", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -494,7 +494,7 @@ public class Leitura_Jul extends Form implements Runnable {
 
   public Object Leitura_Jul$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SymbolAdMob, formMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SymbolAdMob, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(formSymbol, requestPermissionMethod, LList.list1("android.permission.READ_PHONE_STATE"), requestPermissionLocation);
     dayCheck("1", dayOneCheckBox);
     dayCheck("2", dayTwoCheckBox);
@@ -530,7 +530,7 @@ public class Leitura_Jul extends Form implements Runnable {
   }
 
   static Object dayCheck(String day, SimpleSymbol checkBox) {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayOneAppendLocation, "join"), ""), dayOneCallLocation), "ok"), dayOneCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayOneAppendLocation, "join"), ""), dayOneCallLocation), "ok"), dayOneCompareLocation, "text=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(checkBox, checkedProperty, Boolean.TRUE, booleanType);
     }
     return runtime.setAndCoerceProperty$Ex(checkBox, checkedProperty, Boolean.FALSE, booleanType);
@@ -538,50 +538,50 @@ public class Leitura_Jul extends Form implements Runnable {
 
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Julho", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Julho", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
   }
 
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda16() {
@@ -989,15 +989,15 @@ public class Leitura_Jul extends Form implements Runnable {
   }
 
   static Object dayBox(SimpleSymbol checkBox, String text) {
-    runtime.setAndCoerceProperty$Ex(checkBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(checkBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkBox, textProperty, text, SymbolText);
   }
 
   static Object dayClick(String day, SimpleSymbol checkBox) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.TRUE), checkBox1EqualsTrueSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSite1, "join"), "ok"), sendOkSite1);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSite1, "join"), "ok"), sendOkSite1);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
   }
 
   static Object lambda78() {
@@ -1013,11 +1013,11 @@ public class Leitura_Jul extends Form implements Runnable {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda81() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda82() {
@@ -1039,12 +1039,12 @@ public class Leitura_Jul extends Form implements Runnable {
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
@@ -1055,13 +1055,13 @@ public class Leitura_Jul extends Form implements Runnable {
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -1218,7 +1218,7 @@ public class Leitura_Jul extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(SymbolGlobalVarName, globalVarThunk);
+        addToGlobalVars(SymbolTheNullValue, globalVarThunk);
         Object $loop2 = components;
         while ($loop2 != LList.Empty) {
           Pair componentPair = (Pair) $loop2;

@@ -66,7 +66,7 @@ import kawa.standard.Scheme;
  * the "Leitura" screen.
  *
  * A form whose Initialize sets 31 day check boxes, one per day. Each box depends on its own
- * notifierMethod call, so that method runs 31 times in a row each time the form starts.
+ * getValueMethod call, so that method runs 31 times in a row each time the form starts.
  */
 public class Leitura_Out extends Form implements Runnable {
   /**
@@ -185,10 +185,10 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox31IsCheckedArgTypes;
   static final FString CheckBoxTypeName31;
   /**
-   * Only boxes 27 to 31 have an extra number. Boxes 24 to 26 have none, and their setup methods
+   * Only boxes 27 to 31 set a background colour. Boxes 24 to 26 have none, and their setup methods
    * never touch that property.
    */
-  static final IntNum checkBox31ExtraNumber;
+  static final IntNum checkBox31BackgroundColor;
   static final FString CheckBoxTypeName31B;
   static final SimpleSymbol CheckBox30ClickEvent;
   static final PairWithPosition checkBox30RemovePos;
@@ -198,7 +198,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox30StoreKeyArgTypes;
   static final PairWithPosition checkBox30IsCheckedArgTypes;
   static final FString CheckBoxTypeName30;
-  static final IntNum checkBox30ExtraNumber;
+  static final IntNum checkBox30BackgroundColor;
   static final FString CheckBoxTypeName30B;
   static final SimpleSymbol CheckBox29ClickEvent;
   static final PairWithPosition checkBox29RemovePos;
@@ -208,7 +208,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox29StoreKeyArgTypes;
   static final PairWithPosition checkBox29IsCheckedArgTypes;
   static final FString CheckBoxTypeName29;
-  static final IntNum checkBox29ExtraNumber;
+  static final IntNum checkBox29BackgroundColor;
   static final FString CheckBoxTypeName29B;
   static final SimpleSymbol CheckBox28ClickEvent;
   static final PairWithPosition checkBox28RemovePos;
@@ -218,7 +218,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox28StoreKeyArgTypes;
   static final PairWithPosition checkBox28IsCheckedArgTypes;
   static final FString CheckBoxTypeName28;
-  static final IntNum checkBox28ExtraNumber;
+  static final IntNum checkBox28BackgroundColor;
   static final FString CheckBoxTypeName28B;
   static final SimpleSymbol CheckBox27ClickEvent;
   static final PairWithPosition checkBox27RemovePos;
@@ -228,7 +228,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox27StoreKeyArgTypes;
   static final PairWithPosition checkBox27IsCheckedArgTypes;
   static final FString CheckBoxTypeName27;
-  static final IntNum checkBox27ExtraNumber;
+  static final IntNum checkBox27BackgroundColor;
   static final FString CheckBoxTypeName27B;
   static final SimpleSymbol CheckBox26ClickEvent;
   static final PairWithPosition checkBox26RemovePos;
@@ -309,7 +309,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Just like the named IntNum fields, this holds an arbitrary-precision integer, so the value is
    * not bounded by int or long.
    */
-  static final IntNum widthValue19;
+  static final IntNum backgroundColorValue19;
   static final FString CheckBoxTypeName19B;
   static final SimpleSymbol CheckBox18ClickEvent;
   static final PairWithPosition showAlert18;
@@ -359,7 +359,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition day14JoinOkSite;
   static final PairWithPosition day14CheckedTestSite;
   static final FString CheckBoxTypeName14;
-  static final IntNum day14Width;
+  static final IntNum day14BackgroundColor;
   static final FString CheckBoxTypeName14B;
   static final SimpleSymbol CheckBox13ClickEvent;
   static final PairWithPosition day13ShowElseSite;
@@ -369,7 +369,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition day13JoinOkSite;
   static final PairWithPosition day13CheckedTestSite;
   static final FString CheckBoxTypeName13;
-  static final IntNum day13Width;
+  static final IntNum day13BackgroundColor;
   static final FString CheckBoxTypeName13B;
   static final SimpleSymbol CheckBox12ClickEvent;
   static final PairWithPosition day12ShowElseSite;
@@ -388,7 +388,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition day11JoinOkSite;
   static final PairWithPosition day11CheckedTestSite;
   static final FString CheckBoxTypeName11;
-  static final IntNum day11Width;
+  static final IntNum day11BackgroundColor;
   static final FString CheckBoxTypeName11B;
   static final SimpleSymbol CheckBox10ClickEvent;
   static final PairWithPosition day10ShowElseSite;
@@ -398,7 +398,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition day10JoinOkSite;
   static final PairWithPosition day10CheckedTestSite;
   static final FString CheckBoxTypeName10;
-  static final IntNum day10Width;
+  static final IntNum day10BackgroundColor;
   static final FString CheckBoxTypeName10B;
   static final SimpleSymbol CheckBox9ClickEvent;
   static final PairWithPosition day9ShowElseSite;
@@ -408,7 +408,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition day9JoinOkSite;
   static final PairWithPosition day9CheckedTestSite;
   static final FString CheckBoxTypeName9;
-  static final IntNum day9Width;
+  static final IntNum day9BackgroundColor;
   static final FString CheckBoxTypeName9B;
   static final SimpleSymbol CheckBox8ClickEvent;
   static final PairWithPosition day8ShowElseSite;
@@ -441,9 +441,9 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox6EqualsTrueSite;
   static final FString CheckBoxTypeName6;
   /**
-   * Width for day six only. Days three, four and five each have their own width value.
+   * Background colour for day six only. Days three, four and five each have their own colour value.
    */
-  static final IntNum daySixWidthValue;
+  static final IntNum daySixBackgroundColorValue;
   static final FString CheckBoxTypeName6B;
   static final SimpleSymbol CheckBox5ClickEvent;
   static final PairWithPosition showAlertSite5;
@@ -453,7 +453,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition joinSite5;
   static final PairWithPosition checkBox5EqualsTrueSite;
   static final FString CheckBoxTypeName5;
-  static final IntNum dayFiveWidthValue;
+  static final IntNum dayFiveBackgroundColorValue;
   static final FString CheckBoxTypeName5B;
   static final SimpleSymbol CheckBox4ClickEvent;
   static final PairWithPosition showAlertSite4;
@@ -463,7 +463,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition joinSite4;
   static final PairWithPosition checkBox4EqualsTrueSite;
   static final FString CheckBoxTypeName4;
-  static final IntNum dayFourWidthValue;
+  static final IntNum dayFourBackgroundColorValue;
   static final FString CheckBoxTypeName4B;
   static final SimpleSymbol CheckBox3ClickEvent;
   static final PairWithPosition showAlertSite3;
@@ -473,7 +473,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition joinSite3;
   static final PairWithPosition checkBox3EqualsTrueSite;
   static final FString CheckBoxTypeName3;
-  static final IntNum dayThreeWidthValue;
+  static final IntNum dayThreeBackgroundColorValue;
   static final FString CheckBoxTypeName3B;
   static final SimpleSymbol CheckBox2ClickEvent;
   static final PairWithPosition showAlertSite2;
@@ -495,32 +495,32 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition showAlertSite1;
   static final PairWithPosition joinAltSite1;
   /**
-   * Alert call used when a box is found unchecked.
+   * TinyDB call that removes a day's key when its box is found unchecked.
    *
    * These symbols name the methods, properties and types passed to the runtime calls. Every
    * handler and setter in this form uses the same ones.
    */
-  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol clearTagMethod;
   static final PairWithPosition checkBox1EqualsFalseSite;
   static final PairWithPosition sendOkSite1;
   static final PairWithPosition joinSite1;
   /**
-   * Dialog call used when a box is found checked.
+   * TinyDB call that stores a day's key when its box is found checked.
    */
-  static final SimpleSymbol showMessageDialogMethod;
+  static final SimpleSymbol storeValueMethod;
   static final PairWithPosition checkBox1EqualsTrueSite;
   static final FString CheckBoxTypeName1;
   static final FString CheckBoxTypeName1B;
   static final FString cardViewSymbol;
-  static final SimpleSymbol spacerComponent;
+  static final SimpleSymbol cardViewComponent;
   static final FString cardViewName;
   static final FString labelSymbol;
-  static final IntNum fontBoldValue;
-  static final SimpleSymbol fontBoldProperty;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol labelComponent;
   static final FString labelName;
   static final FString imageSymbol;
@@ -529,25 +529,25 @@ public class Leitura_Out extends Form implements Runnable {
   static final FString imageName;
   static final FString headerSymbol;
   /**
-   * Shared by the header, the title image, the spacer and the boxes for days three to six.
+   * Shared by the header, the title image, the card view and the boxes for days three to six.
    * Changing it resizes all of them together.
    *
-   * Shared by every helper that sets height. Each day has its own width constant, but they all use
-   * this one height.
+   * Shared by every helper that sets width. Each day has its own colour constant, but they all use
+   * this one width.
    *
    * This value is shared by checkboxes 16, 19, 21, 22 and 23, so changing it resizes all five.
-   * Checkboxes 17, 18 and 20 never set a height here.
+   * Checkboxes 17, 18 and 20 never set a width here.
    *
-   * All eight boxes share this one value for their number property, so changing it changes every
+   * All eight boxes share this one value for their width, so changing it changes every
    * box.
    */
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
-  static final IntNum widthValue;
-  static final IntNum topValue;
-  static final SimpleSymbol topProperty;
+  static final IntNum headerBackgroundColorValue;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerComponent;
   static final FString headerName;
   static final SimpleSymbol initializeEvent;
@@ -695,11 +695,11 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition dayOneCompareLocation;
   static final PairWithPosition dayOneCallLocation;
   static final PairWithPosition dayOneAppendLocation;
-  static final SimpleSymbol notifierMethod;
-  static final SimpleSymbol notifierComponent;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDBComponent;
   static final PairWithPosition requestPermissionLocation;
   static final SimpleSymbol requestPermissionMethod;
-  static final SimpleSymbol formMethod;
+  static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol SymbolAdMob;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol SymbolBackPressed;
@@ -714,36 +714,36 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol themeProperty;
-  static final SimpleSymbol thirdFlagProperty;
-  static final SimpleSymbol secondFlagProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol sharedTypesProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol packageNameProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol keepScreenOnProperty;
   static final SimpleSymbol iconProperty;
-  static final SimpleSymbol sourceProperty;
+  static final SimpleSymbol backgroundImageProperty;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
   static final IntNum alignmentValue;
   static final SimpleSymbol alignmentProperty;
-  static final IntNum int14;
-  static final SimpleSymbol symbol13;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
   static final SimpleSymbol aboutTitleProperty;
   static final SimpleSymbol numberType;
-  static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
+  static final IntNum aboutScreenBackgroundColorValue;
+  static final SimpleSymbol aboutScreenBackgroundColorProperty;
   static final SimpleSymbol aboutProperty;
   static final SimpleSymbol emptyVariable;
   /**
-   * Global read by every click handler as the suffix of the message. When it is unbound, the null
+   * Global read by every click handler as the suffix of the key. When it is unbound, the null
    * value is used instead.
    *
    * This global's value becomes the suffix of every stored key, so changing it at runtime makes
@@ -755,7 +755,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Global written only by the day-one click handler.
    */
   static final SimpleSymbol selectedDayVariable;
-  static final SimpleSymbol SymbolGlobalVarName;
+  static final SimpleSymbol SymbolTheNullValue;
   static final SimpleSymbol SymbolMessage;
   static final SimpleSymbol formSymbol;
   /**
@@ -1069,7 +1069,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox31StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox31IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName31 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox31ExtraNumber = IntNum.make(new int[]{-1, 0});
+      checkBox31BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName31B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox30ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o30$Click").readResolve();
       checkBox30RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1079,7 +1079,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox30StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox30IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName30 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox30ExtraNumber = IntNum.make(new int[]{-1, 0});
+      checkBox30BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName30B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox29ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o29$Click").readResolve();
       checkBox29RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1089,7 +1089,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox29StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox29IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName29 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox29ExtraNumber = IntNum.make(new int[]{-1, 0});
+      checkBox29BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName29B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox28ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o28$Click").readResolve();
       checkBox28RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1099,7 +1099,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox28StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox28IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName28 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox28ExtraNumber = IntNum.make(new int[]{-1, 0});
+      checkBox28BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName28B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox27ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o27$Click").readResolve();
       checkBox27RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1109,7 +1109,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox27StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox27IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName27 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox27ExtraNumber = IntNum.make(new int[]{-1, 0});
+      checkBox27BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName27B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox26ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o26$Click").readResolve();
       checkBox26RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1182,7 +1182,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName19 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      widthValue19 = IntNum.make(new int[]{-1, 0});
+      backgroundColorValue19 = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName19B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox18ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o18$Click").readResolve();
       showAlert18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1228,7 +1228,7 @@ public class Leitura_Out extends Form implements Runnable {
       day14JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName14 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day14Width = IntNum.make(new int[]{-1, 0});
+      day14BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName14B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox13ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o13$Click").readResolve();
       day13ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1238,7 +1238,7 @@ public class Leitura_Out extends Form implements Runnable {
       day13JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName13 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day13Width = IntNum.make(new int[]{-1, 0});
+      day13BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName13B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox12ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o12$Click").readResolve();
       day12ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1257,7 +1257,7 @@ public class Leitura_Out extends Form implements Runnable {
       day11JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName11 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day11Width = IntNum.make(new int[]{-1, 0});
+      day11BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName11B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox10ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o10$Click").readResolve();
       day10ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1267,7 +1267,7 @@ public class Leitura_Out extends Form implements Runnable {
       day10JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName10 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day10Width = IntNum.make(new int[]{-1, 0});
+      day10BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName10B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox9ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o9$Click").readResolve();
       day9ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1277,7 +1277,7 @@ public class Leitura_Out extends Form implements Runnable {
       day9JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName9 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day9Width = IntNum.make(new int[]{-1, 0});
+      day9BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName9B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox8ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o8$Click").readResolve();
       day8ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1305,7 +1305,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox6EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName6 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      daySixWidthValue = IntNum.make(new int[]{-1, 0});
+      daySixBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName6B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox5ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o5$Click").readResolve();
       showAlertSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1315,7 +1315,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox5EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName5 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFiveWidthValue = IntNum.make(new int[]{-1, 0});
+      dayFiveBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName5B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox4ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o4$Click").readResolve();
       showAlertSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1325,7 +1325,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox4EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName4 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFourWidthValue = IntNum.make(new int[]{-1, 0});
+      dayFourBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName4B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox3ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o3$Click").readResolve();
       showAlertSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1335,7 +1335,7 @@ public class Leitura_Out extends Form implements Runnable {
       joinSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox3EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName3 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayThreeWidthValue = IntNum.make(new int[]{-1, 0});
+      dayThreeBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName3B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox2ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o2$Click").readResolve();
       showAlertSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1350,24 +1350,24 @@ public class Leitura_Out extends Form implements Runnable {
       CheckBox1ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o1$Click").readResolve();
       showAlertSite1 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite1 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showAlertMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
+      clearTagMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       checkBox1EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite1 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       joinSite1 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessageDialogMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       checkBox1EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName1 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName1B = new FString("com.google.appinventor.components.runtime.CheckBox");
       cardViewSymbol = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      spacerComponent = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      cardViewComponent = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       cardViewName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       labelSymbol = new FString("com.google.appinventor.components.runtime.Label");
-      fontBoldValue = IntNum.make(new int[]{-16777216, 0});
-      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textColorValue = IntNum.make(new int[]{-16777216, 0});
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeValue = IntNum.make(14);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       labelComponent = (SimpleSymbol) new SimpleSymbol("Leg_m\u00eas").readResolve();
       labelName = new FString("com.google.appinventor.components.runtime.Label");
       imageSymbol = new FString("com.google.appinventor.components.runtime.Image");
@@ -1375,13 +1375,13 @@ public class Leitura_Out extends Form implements Runnable {
       imageComponent = (SimpleSymbol) new SimpleSymbol("Imagem1").readResolve();
       imageName = new FString("com.google.appinventor.components.runtime.Image");
       headerSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      heightValue = IntNum.make(-2);
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      leftValue = IntNum.make(-1);
-      leftProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      widthValue = IntNum.make(new int[]{-1, 0});
-      topValue = IntNum.make(2);
-      topProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      widthValue = IntNum.make(-2);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heightValue = IntNum.make(-1);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      headerBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       headerComponent = (SimpleSymbol) new SimpleSymbol("bloco_titulo").readResolve();
       headerName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1511,11 +1511,11 @@ public class Leitura_Out extends Form implements Runnable {
       dayOneCompareLocation = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       dayOneCallLocation = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       dayOneAppendLocation = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      notifierMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      notifierComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDBComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       requestPermissionLocation = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       requestPermissionMethod = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
-      formMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SymbolAdMob = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SymbolBackPressed = (SimpleSymbol) new SimpleSymbol("Leitura_Out$BackPressed").readResolve();
@@ -1526,38 +1526,38 @@ public class Leitura_Out extends Form implements Runnable {
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      thirdFlagProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      secondFlagProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      splashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      sharedTypesProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
       primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       primaryColorValue = IntNum.make(new int[]{-16777216, 0});
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       packageNameProperty = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      enabledProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      keepScreenOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      sourceProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       backgroundColorValue = IntNum.make(new int[]{-1, 0});
-      widthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       alignmentValue = IntNum.make(3);
       alignmentProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int14 = IntNum.make(new int[]{-16777216, 0});
-      symbol13 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      accentColorValue = IntNum.make(new int[]{-16777216, 0});
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       aboutTitleProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      sizeValue = IntNum.make(new int[]{-16777216, 0});
-      sizeProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      aboutScreenBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      aboutScreenBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       aboutProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       emptyVariable = (SimpleSymbol) new SimpleSymbol("g$empty").readResolve();
       lastValueVariable = (SimpleSymbol) new SimpleSymbol("g$lastValue").readResolve();
       textVariable = (SimpleSymbol) new SimpleSymbol("g$text").readResolve();
       selectedDayVariable = (SimpleSymbol) new SimpleSymbol("g$selectedDay").readResolve();
-      SymbolGlobalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SymbolTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SymbolMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formSymbol = (SimpleSymbol) new SimpleSymbol("Leitura_Out").readResolve();
     } catch (Throwable undeclared$) {
@@ -1605,24 +1605,24 @@ public class Leitura_Out extends Form implements Runnable {
     // In the companion the screen properties are applied at once; otherwise they are deferred until after creation
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, aboutProperty, ("<b>COMO FAZER A LEITURA BIBLICA</b>:<br>1 - Selecione a leitura do dia<br><br>2 - Logo abaixo tem a Bíblia online, selecione a leitura do dia e leia.<br><br>3 - Quando achar o versículo que mais te chamou a atenção clique no ícone \uD83D\uDCD1 que está no final do versículo, e escolha a opção: <b>Copiar para Clipboard</b><br><br>4 - Clique na aba superior <b>Comparilhar</b> e no botão <b>Colar versículo</b><br><br>5 - Preencha os dados abaixo com o nome da igreja e abaixo uma outra informação que deseje<br><br>6 - Clique em <b>Enviar para WhatsApp</b><br><br>7 - Se terminou clique no botão VERMELHO <b>Confirmar que leu hoje?</b>"), SymbolText);
-      runtime.setAndCoerceProperty$Ex(formSymbol, sizeProperty, sizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, aboutTitleProperty, "Como usar", SymbolText);
-      runtime.setAndCoerceProperty$Ex(formSymbol, symbol13, int14, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Out B\u00edblica", SymbolText);
-      runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, sourceProperty, "Nenhum", SymbolText);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", SymbolText);
-      runtime.setAndCoerceProperty$Ex(formSymbol, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.example.compartilhador1", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, sharedTypesProperty, "text,image,", SymbolText);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "text,image,", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, secondFlagProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, thirdFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Leitura_Out B\u00edblica", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -1652,170 +1652,170 @@ public class Leitura_Out extends Form implements Runnable {
     Leg_m\u00EAs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelName, labelComponent, labelInit), $result); }
     else addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
-    // Card_View1 is registered under spacerComponent, and every day check box below names that
+    // Card_View1 is registered under cardViewComponent, and every day check box below names that
     // symbol as its container. This registration must therefore stay ahead of all 31 boxes.
     Card_View1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewName, spacerComponent, cardViewInit), $result); }
-    else addToComponents(formSymbol, cardViewSymbol, spacerComponent, cardViewSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewName, cardViewComponent, cardViewInit), $result); }
+    else addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
     // All 31 day check boxes follow the same four steps. The field is cleared, the box is added
-    // inside spacerComponent, its Click handler is bound, and then Click is registered. In the
+    // inside cardViewComponent, its Click handler is bound, and then Click is registered. In the
     // REPL branch, the name passed to registerEventForDelegation must match the field name
     // exactly, accented letters included, or the click is not routed to its handler.
     CaixaDeSele\u00E7\u00E3o1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName1B, dayOneCheckBox, checkBox1Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName1B, dayOneCheckBox, checkBox1Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
     // The handler is put into the environment before the event is registered for dispatch. Keep
     // this order when adding or moving a box.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox1ClickEvent, CaixaDeSele\u00E7\u00E3o1$Click); else addToFormEnvironment(CheckBox1ClickEvent, CaixaDeSele\u00E7\u00E3o1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o1", "Click"); else addToEvents(dayOneCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName2B, dayTwoCheckBox, checkBox2Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName2, dayTwoCheckBox, checkBox2SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName2B, dayTwoCheckBox, checkBox2Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName2, dayTwoCheckBox, checkBox2SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox2ClickEvent, CaixaDeSele\u00E7\u00E3o2$Click); else addToFormEnvironment(CheckBox2ClickEvent, CaixaDeSele\u00E7\u00E3o2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o2", "Click"); else addToEvents(dayTwoCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName3B, dayThreeCheckBox, checkBox3Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName3, dayThreeCheckBox, checkBox3SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName3B, dayThreeCheckBox, checkBox3Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName3, dayThreeCheckBox, checkBox3SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox3ClickEvent, CaixaDeSele\u00E7\u00E3o3$Click); else addToFormEnvironment(CheckBox3ClickEvent, CaixaDeSele\u00E7\u00E3o3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o3", "Click"); else addToEvents(dayThreeCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName4B, dayFourCheckBox, checkBox4Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName4, dayFourCheckBox, checkBox4SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName4B, dayFourCheckBox, checkBox4Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName4, dayFourCheckBox, checkBox4SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox4ClickEvent, CaixaDeSele\u00E7\u00E3o4$Click); else addToFormEnvironment(CheckBox4ClickEvent, CaixaDeSele\u00E7\u00E3o4$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o4", "Click"); else addToEvents(dayFourCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName5B, dayFiveCheckBox, checkBox5Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName5, dayFiveCheckBox, checkBox5SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName5B, dayFiveCheckBox, checkBox5Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName5, dayFiveCheckBox, checkBox5SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox5ClickEvent, CaixaDeSele\u00E7\u00E3o5$Click); else addToFormEnvironment(CheckBox5ClickEvent, CaixaDeSele\u00E7\u00E3o5$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o5", "Click"); else addToEvents(dayFiveCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName6B, daySixCheckBox, checkBox6Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName6, daySixCheckBox, checkBox6SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName6B, daySixCheckBox, checkBox6Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName6, daySixCheckBox, checkBox6SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox6ClickEvent, CaixaDeSele\u00E7\u00E3o6$Click); else addToFormEnvironment(CheckBox6ClickEvent, CaixaDeSele\u00E7\u00E3o6$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o6", "Click"); else addToEvents(daySixCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName7B, daySevenCheckBox, checkBox7Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName7, daySevenCheckBox, checkBox7SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName7B, daySevenCheckBox, checkBox7Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName7, daySevenCheckBox, checkBox7SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox7ClickEvent, CaixaDeSele\u00E7\u00E3o7$Click); else addToFormEnvironment(CheckBox7ClickEvent, CaixaDeSele\u00E7\u00E3o7$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o7", "Click"); else addToEvents(daySevenCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName8B, dayEightBox, checkBox8Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName8, dayEightBox, checkBox8SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName8B, dayEightBox, checkBox8Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName8, dayEightBox, checkBox8SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox8ClickEvent, CaixaDeSele\u00E7\u00E3o8$Click); else addToFormEnvironment(CheckBox8ClickEvent, CaixaDeSele\u00E7\u00E3o8$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o8", "Click"); else addToEvents(dayEightBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName9B, dayNineBox, checkBox9Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName9, dayNineBox, checkBox9SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName9B, dayNineBox, checkBox9Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName9, dayNineBox, checkBox9SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox9ClickEvent, CaixaDeSele\u00E7\u00E3o9$Click); else addToFormEnvironment(CheckBox9ClickEvent, CaixaDeSele\u00E7\u00E3o9$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o9", "Click"); else addToEvents(dayNineBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName10B, dayTenBox, checkBox10Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName10, dayTenBox, checkBox10SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName10B, dayTenBox, checkBox10Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName10, dayTenBox, checkBox10SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox10ClickEvent, CaixaDeSele\u00E7\u00E3o10$Click); else addToFormEnvironment(CheckBox10ClickEvent, CaixaDeSele\u00E7\u00E3o10$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o10", "Click"); else addToEvents(dayTenBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName11B, dayElevenBox, checkBox11Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName11, dayElevenBox, checkBox11SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName11B, dayElevenBox, checkBox11Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName11, dayElevenBox, checkBox11SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox11ClickEvent, CaixaDeSele\u00E7\u00E3o11$Click); else addToFormEnvironment(CheckBox11ClickEvent, CaixaDeSele\u00E7\u00E3o11$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o11", "Click"); else addToEvents(dayElevenBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName12B, dayTwelveBox, checkBox12Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName12, dayTwelveBox, checkBox12SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName12B, dayTwelveBox, checkBox12Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName12, dayTwelveBox, checkBox12SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox12ClickEvent, CaixaDeSele\u00E7\u00E3o12$Click); else addToFormEnvironment(CheckBox12ClickEvent, CaixaDeSele\u00E7\u00E3o12$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o12", "Click"); else addToEvents(dayTwelveBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName13B, dayThirteenBox, checkBox13Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName13, dayThirteenBox, checkBox13SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName13B, dayThirteenBox, checkBox13Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName13, dayThirteenBox, checkBox13SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox13ClickEvent, CaixaDeSele\u00E7\u00E3o13$Click); else addToFormEnvironment(CheckBox13ClickEvent, CaixaDeSele\u00E7\u00E3o13$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o13", "Click"); else addToEvents(dayThirteenBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName14B, dayFourteenBox, checkBox14Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName14, dayFourteenBox, checkBox14SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName14B, dayFourteenBox, checkBox14Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName14, dayFourteenBox, checkBox14SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox14ClickEvent, CaixaDeSele\u00E7\u00E3o14$Click); else addToFormEnvironment(CheckBox14ClickEvent, CaixaDeSele\u00E7\u00E3o14$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o14", "Click"); else addToEvents(dayFourteenBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName15B, dayFifteenBox, checkBox15Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName15, dayFifteenBox, checkBox15SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName15B, dayFifteenBox, checkBox15Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName15, dayFifteenBox, checkBox15SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox15ClickEvent, CaixaDeSele\u00E7\u00E3o15$Click); else addToFormEnvironment(CheckBox15ClickEvent, CaixaDeSele\u00E7\u00E3o15$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o15", "Click"); else addToEvents(dayFifteenBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName16B, checkbox16, checkBox16Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName16, checkbox16, checkBox16SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName16B, checkbox16, checkBox16Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName16, checkbox16, checkBox16SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox16ClickEvent, CaixaDeSele\u00E7\u00E3o16$Click); else addToFormEnvironment(CheckBox16ClickEvent, CaixaDeSele\u00E7\u00E3o16$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o16", "Click"); else addToEvents(checkbox16, clickEventName);
     CaixaDeSele\u00E7\u00E3o17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName17B, checkbox17, checkBox17Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName17, checkbox17, checkBox17SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName17B, checkbox17, checkBox17Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName17, checkbox17, checkBox17SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox17ClickEvent, CaixaDeSele\u00E7\u00E3o17$Click); else addToFormEnvironment(CheckBox17ClickEvent, CaixaDeSele\u00E7\u00E3o17$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o17", "Click"); else addToEvents(checkbox17, clickEventName);
     CaixaDeSele\u00E7\u00E3o18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName18B, checkbox18, checkBox18Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName18, checkbox18, checkBox18SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName18B, checkbox18, checkBox18Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName18, checkbox18, checkBox18SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox18ClickEvent, CaixaDeSele\u00E7\u00E3o18$Click); else addToFormEnvironment(CheckBox18ClickEvent, CaixaDeSele\u00E7\u00E3o18$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o18", "Click"); else addToEvents(checkbox18, clickEventName);
     CaixaDeSele\u00E7\u00E3o19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName19B, checkbox19, checkBox19Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName19, checkbox19, checkBox19SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName19B, checkbox19, checkBox19Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName19, checkbox19, checkBox19SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox19ClickEvent, CaixaDeSele\u00E7\u00E3o19$Click); else addToFormEnvironment(CheckBox19ClickEvent, CaixaDeSele\u00E7\u00E3o19$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o19", "Click"); else addToEvents(checkbox19, clickEventName);
     CaixaDeSele\u00E7\u00E3o20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName20B, checkbox20, checkBox20Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName20, checkbox20, checkBox20SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName20B, checkbox20, checkBox20Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName20, checkbox20, checkBox20SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox20ClickEvent, CaixaDeSele\u00E7\u00E3o20$Click); else addToFormEnvironment(CheckBox20ClickEvent, CaixaDeSele\u00E7\u00E3o20$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o20", "Click"); else addToEvents(checkbox20, clickEventName);
     CaixaDeSele\u00E7\u00E3o21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName21B, checkbox21, checkBox21Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName21, checkbox21, checkBox21SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName21B, checkbox21, checkBox21Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName21, checkbox21, checkBox21SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox21ClickEvent, CaixaDeSele\u00E7\u00E3o21$Click); else addToFormEnvironment(CheckBox21ClickEvent, CaixaDeSele\u00E7\u00E3o21$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o21", "Click"); else addToEvents(checkbox21, clickEventName);
     CaixaDeSele\u00E7\u00E3o22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName22B, checkbox22, checkBox22Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName22, checkbox22, checkBox22SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName22B, checkbox22, checkBox22Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName22, checkbox22, checkBox22SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox22ClickEvent, CaixaDeSele\u00E7\u00E3o22$Click); else addToFormEnvironment(CheckBox22ClickEvent, CaixaDeSele\u00E7\u00E3o22$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o22", "Click"); else addToEvents(checkbox22, clickEventName);
     CaixaDeSele\u00E7\u00E3o23 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName23B, checkbox23, checkBox23Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName23, checkbox23, checkBox23SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName23B, checkbox23, checkBox23Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName23, checkbox23, checkBox23SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox23ClickEvent, CaixaDeSele\u00E7\u00E3o23$Click); else addToFormEnvironment(CheckBox23ClickEvent, CaixaDeSele\u00E7\u00E3o23$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o23", "Click"); else addToEvents(checkbox23, clickEventName);
     CaixaDeSele\u00E7\u00E3o24 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName24B, dayTwentyFourCheckBox, checkBox24Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName24, dayTwentyFourCheckBox, checkBox24SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName24B, dayTwentyFourCheckBox, checkBox24Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName24, dayTwentyFourCheckBox, checkBox24SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox24ClickEvent, CaixaDeSele\u00E7\u00E3o24$Click); else addToFormEnvironment(CheckBox24ClickEvent, CaixaDeSele\u00E7\u00E3o24$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o24", "Click"); else addToEvents(dayTwentyFourCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o25 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName25B, dayTwentyFiveCheckBox, checkBox25Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName25, dayTwentyFiveCheckBox, checkBox25SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName25B, dayTwentyFiveCheckBox, checkBox25Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName25, dayTwentyFiveCheckBox, checkBox25SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox25ClickEvent, CaixaDeSele\u00E7\u00E3o25$Click); else addToFormEnvironment(CheckBox25ClickEvent, CaixaDeSele\u00E7\u00E3o25$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o25", "Click"); else addToEvents(dayTwentyFiveCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o26 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName26B, dayTwentySixCheckBox, checkBox26Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName26, dayTwentySixCheckBox, checkBox26SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName26B, dayTwentySixCheckBox, checkBox26Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName26, dayTwentySixCheckBox, checkBox26SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox26ClickEvent, CaixaDeSele\u00E7\u00E3o26$Click); else addToFormEnvironment(CheckBox26ClickEvent, CaixaDeSele\u00E7\u00E3o26$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o26", "Click"); else addToEvents(dayTwentySixCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o27 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName27B, dayTwentySevenCheckBox, checkBox27Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName27, dayTwentySevenCheckBox, checkBox27SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName27B, dayTwentySevenCheckBox, checkBox27Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName27, dayTwentySevenCheckBox, checkBox27SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox27ClickEvent, CaixaDeSele\u00E7\u00E3o27$Click); else addToFormEnvironment(CheckBox27ClickEvent, CaixaDeSele\u00E7\u00E3o27$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o27", "Click"); else addToEvents(dayTwentySevenCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o28 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName28B, dayTwentyEightCheckBox, checkBox28Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName28, dayTwentyEightCheckBox, checkBox28SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName28B, dayTwentyEightCheckBox, checkBox28Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName28, dayTwentyEightCheckBox, checkBox28SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox28ClickEvent, CaixaDeSele\u00E7\u00E3o28$Click); else addToFormEnvironment(CheckBox28ClickEvent, CaixaDeSele\u00E7\u00E3o28$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o28", "Click"); else addToEvents(dayTwentyEightCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o29 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName29B, dayTwentyNineCheckBox, checkBox29Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName29, dayTwentyNineCheckBox, checkBox29SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName29B, dayTwentyNineCheckBox, checkBox29Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName29, dayTwentyNineCheckBox, checkBox29SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox29ClickEvent, CaixaDeSele\u00E7\u00E3o29$Click); else addToFormEnvironment(CheckBox29ClickEvent, CaixaDeSele\u00E7\u00E3o29$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o29", "Click"); else addToEvents(dayTwentyNineCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o30 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName30B, dayThirtyCheckBox, checkBox30Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName30, dayThirtyCheckBox, checkBox30SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName30B, dayThirtyCheckBox, checkBox30Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName30, dayThirtyCheckBox, checkBox30SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox30ClickEvent, CaixaDeSele\u00E7\u00E3o30$Click); else addToFormEnvironment(CheckBox30ClickEvent, CaixaDeSele\u00E7\u00E3o30$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o30", "Click"); else addToEvents(dayThirtyCheckBox, clickEventName);
     CaixaDeSele\u00E7\u00E3o31 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, CheckBoxTypeName31B, dayThirtyOneCheckBox, checkBox31Init), $result); }
-    else addToComponents(spacerComponent, CheckBoxTypeName31, dayThirtyOneCheckBox, checkBox31SymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(cardViewComponent, CheckBoxTypeName31B, dayThirtyOneCheckBox, checkBox31Init), $result); }
+    else addToComponents(cardViewComponent, CheckBoxTypeName31, dayThirtyOneCheckBox, checkBox31SymbolInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click); else addToFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o31", "Click"); else addToEvents(dayThirtyOneCheckBox, clickEventName);
     Leg_br = null;
@@ -1836,8 +1836,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SharingTypeNameB, SymbolCompartilhamento1, Boolean.FALSE), $result); }
     else addToComponents(formSymbol, SharingTypeName, SymbolCompartilhamento1, Boolean.FALSE);
     TinyDB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TinyDBTypeNameB, notifierComponent, Boolean.FALSE), $result); }
-    else addToComponents(formSymbol, TinyDBTypeName, notifierComponent, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TinyDBTypeNameB, tinyDBComponent, Boolean.FALSE), $result); }
+    else addToComponents(formSymbol, TinyDBTypeName, tinyDBComponent, Boolean.FALSE);
     Device_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, DeviceToolsTypeNameB, SymbolDeviceUtilities1, deviceToolsInit), $result); }
     else addToComponents(formSymbol, DeviceToolsTypeName, SymbolDeviceUtilities1, deviceToolsSymbolInit);
@@ -1888,26 +1888,26 @@ public class Leitura_Out extends Form implements Runnable {
     Object sm = "<b>COMO FAZER A LEITURA BIBLICA</b>:<br>1 - Selecione a leitura do dia<br><br>2 - Logo abaixo tem a Bíblia online, selecione a leitura do dia e leia.<br><br>3 - Quando achar o versículo que mais te chamou a atenção clique no ícone 📑 que está no final do versículo, e escolha a opção: <b>Copiar para Clipboard</b><br><br>4 - Clique na aba superior <b>Comparilhar</b> e no botão <b>Colar versículo</b><br><br>5 - Preencha os dados abaixo com o nome da igreja e abaixo uma outra informação que deseje<br><br>6 - Clique em <b>Enviar para WhatsApp</b><br><br>7 - Se terminou clique no botão VERMELHO <b>Confirmar que leu hoje?</b>";
     SimpleSymbol simpleSymbol2 = SymbolText;
     runtime.setAndCoerceProperty$Ex(formSymbol, simpleSymbol, sm, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, aboutTitleProperty, "Como usar", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symbol13, int14, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "5591487557402624", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Out Bíblica", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sourceProperty, "Nenhum", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.example.compartilhador1", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
     // This is a comma-separated list that ends with a comma. Keep the format when adding
     // entries.
-    runtime.setAndCoerceProperty$Ex(formSymbol, sharedTypesProperty, "text,image,", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "text,image,", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, secondFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, thirdFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Leitura_Out Bíblica", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -1937,15 +1937,15 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     // Runs before the permission request and the day checks, with no arguments and no position
     // info.
-    runtime.callComponentMethod(SymbolAdMob, formMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SymbolAdMob, loadAdMethod, LList.Empty, LList.Empty);
     // The result of the permission request is never read. The day checks below run right after
     // it, whether or not the permission is granted.
     runtime.callComponentMethod(formSymbol, requestPermissionMethod, LList.list1("android.permission.READ_PHONE_STATE"), requestPermissionLocation);
     // Every day block follows the same pattern. It joins the day number, "-" and the global
     // into a key, so day 1 with a global of "7" gives "1-7". It passes that key and "" to
-    // notifierMethod, then compares the result with "ok" using text equality. Only an exact
+    // getValueMethod, then compares the result with "ok" using text equality. Only an exact
     // "ok" checks the box, so "OK" or "ok " leaves it unchecked.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayOneAppendLocation, "join"), ""), dayOneCallLocation), "ok"), dayOneCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayOneAppendLocation, "join"), ""), dayOneCallLocation), "ok"), dayOneCompareLocation, "text=") != Boolean.FALSE) {
       // Each block sets the box in both branches, so a check left over from an earlier run
       // is always overwritten.
       runtime.setAndCoerceProperty$Ex(dayOneCheckBox, checkedProperty, Boolean.TRUE, booleanType);
@@ -1954,153 +1954,153 @@ public class Leitura_Out extends Form implements Runnable {
     }
     // Same pattern as day 1, with the key "2-<global>" and day 2's own locations and check
     // box.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwoAppendLocation, "join"), ""), dayTwoCallLocation), "ok"), dayTwoCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwoAppendLocation, "join"), ""), dayTwoCallLocation), "ok"), dayTwoCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThreeAppendLocation, "join"), ""), dayThreeCallLocation), "ok"), dayThreeCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThreeAppendLocation, "join"), ""), dayThreeCallLocation), "ok"), dayThreeCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFourAppendLocation, "join"), ""), dayFourCallLocation), "ok"), dayFourCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFourAppendLocation, "join"), ""), dayFourCallLocation), "ok"), dayFourCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayFourCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayFourCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFiveAppendLocation, "join"), ""), dayFiveCallLocation), "ok"), dayFiveCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFiveAppendLocation, "join"), ""), dayFiveCallLocation), "ok"), dayFiveCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySixAppendLocation, "join"), ""), daySixCallLocation), "ok"), daySixCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySixAppendLocation, "join"), ""), daySixCallLocation), "ok"), daySixCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(daySixCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(daySixCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySevenAppendLocation, "join"), ""), daySevenCallLocation), "ok"), daySevenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySevenAppendLocation, "join"), ""), daySevenCallLocation), "ok"), daySevenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(daySevenCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(daySevenCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayEightAppendLocation, "join"), ""), dayEightCallLocation), "ok"), dayEightCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayEightAppendLocation, "join"), ""), dayEightCallLocation), "ok"), dayEightCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayEightBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayEightBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayNineAppendLocation, "join"), ""), dayNineCallLocation), "ok"), dayNineCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayNineAppendLocation, "join"), ""), dayNineCallLocation), "ok"), dayNineCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayNineBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayNineBox, checkedProperty, Boolean.FALSE, booleanType);
     }
     // From day 10 on, the key has a two-digit prefix, as in "10-7". The key is plain text, so
     // "1-07" and "10-7" stay different keys.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTenAppendLocation, "join"), ""), dayTenCallLocation), "ok"), dayTenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTenAppendLocation, "join"), ""), dayTenCallLocation), "ok"), dayTenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTenBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTenBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayElevenAppendLocation, "join"), ""), dayElevenCallLocation), "ok"), dayElevenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayElevenAppendLocation, "join"), ""), dayElevenCallLocation), "ok"), dayElevenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayElevenBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayElevenBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwelveAppendLocation, "join"), ""), dayTwelveCallLocation), "ok"), dayTwelveCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwelveAppendLocation, "join"), ""), dayTwelveCallLocation), "ok"), dayTwelveCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwelveBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwelveBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirteenAppendLocation, "join"), ""), dayThirteenCallLocation), "ok"), dayThirteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirteenAppendLocation, "join"), ""), dayThirteenCallLocation), "ok"), dayThirteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayThirteenBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayThirteenBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFourteenAppendLocation, "join"), ""), dayFourteenCallLocation), "ok"), dayFourteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFourteenAppendLocation, "join"), ""), dayFourteenCallLocation), "ok"), dayFourteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayFourteenBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayFourteenBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("15", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFifteenAppendLocation, "join"), ""), dayFifteenCallLocation), "ok"), dayFifteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("15", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayFifteenAppendLocation, "join"), ""), dayFifteenCallLocation), "ok"), dayFifteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayFifteenBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayFifteenBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("16", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySixteenAppendLocation, "join"), ""), daySixteenCallLocation), "ok"), daySixteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("16", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySixteenAppendLocation, "join"), ""), daySixteenCallLocation), "ok"), daySixteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox16, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox16, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("17", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySeventeenAppendLocation, "join"), ""), daySeventeenCallLocation), "ok"), daySeventeenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("17", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), daySeventeenAppendLocation, "join"), ""), daySeventeenCallLocation), "ok"), daySeventeenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox17, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox17, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("18", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayEighteenAppendLocation, "join"), ""), dayEighteenCallLocation), "ok"), dayEighteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("18", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayEighteenAppendLocation, "join"), ""), dayEighteenCallLocation), "ok"), dayEighteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox18, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox18, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("19", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayNineteenAppendLocation, "join"), ""), dayNineteenCallLocation), "ok"), dayNineteenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("19", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayNineteenAppendLocation, "join"), ""), dayNineteenCallLocation), "ok"), dayNineteenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox19, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox19, checkedProperty, Boolean.FALSE, booleanType);
     }
     // Days are checked in ascending order, one call each. A failure thrown by one call stops
     // Initialize there and leaves the later boxes unchanged.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("20", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyAppendLocation, "join"), ""), dayTwentyCallLocation), "ok"), dayTwentyCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("20", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyAppendLocation, "join"), ""), dayTwentyCallLocation), "ok"), dayTwentyCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox20, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox20, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("21", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyOneAppendLocation, "join"), ""), dayTwentyOneCallLocation), "ok"), dayTwentyOneCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("21", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyOneAppendLocation, "join"), ""), dayTwentyOneCallLocation), "ok"), dayTwentyOneCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox21, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox21, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("22", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyTwoAppendLocation, "join"), ""), dayTwentyTwoCallLocation), "ok"), dayTwentyTwoCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("22", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyTwoAppendLocation, "join"), ""), dayTwentyTwoCallLocation), "ok"), dayTwentyTwoCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox22, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox22, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("23", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyThreeAppendLocation, "join"), ""), dayTwentyThreeCallLocation), "ok"), dayTwentyThreeCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("23", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyThreeAppendLocation, "join"), ""), dayTwentyThreeCallLocation), "ok"), dayTwentyThreeCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkbox23, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(checkbox23, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("24", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyFourAppendLocation, "join"), ""), dayTwentyFourCallLocation), "ok"), dayTwentyFourCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("24", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyFourAppendLocation, "join"), ""), dayTwentyFourCallLocation), "ok"), dayTwentyFourCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("25", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyFiveAppendLocation, "join"), ""), dayTwentyFiveCallLocation), "ok"), dayTwentyFiveCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("25", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyFiveAppendLocation, "join"), ""), dayTwentyFiveCallLocation), "ok"), dayTwentyFiveCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("26", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentySixAppendLocation, "join"), ""), dayTwentySixCallLocation), "ok"), dayTwentySixCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("26", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentySixAppendLocation, "join"), ""), dayTwentySixCallLocation), "ok"), dayTwentySixCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("27", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentySevenAppendLocation, "join"), ""), dayTwentySevenCallLocation), "ok"), dayTwentySevenCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("27", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentySevenAppendLocation, "join"), ""), dayTwentySevenCallLocation), "ok"), dayTwentySevenCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("28", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyEightAppendLocation, "join"), ""), dayTwentyEightCallLocation), "ok"), dayTwentyEightCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("28", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyEightAppendLocation, "join"), ""), dayTwentyEightCallLocation), "ok"), dayTwentyEightCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
     // Days 29 to 31 are checked whatever the month, because no month length is taken into
     // account here.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("29", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyNineAppendLocation, "join"), ""), dayTwentyNineCallLocation), "ok"), dayTwentyNineCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("29", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayTwentyNineAppendLocation, "join"), ""), dayTwentyNineCallLocation), "ok"), dayTwentyNineCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, checkedProperty, Boolean.FALSE, booleanType);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("30", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirtyAppendLocation, "join"), ""), dayThirtyCallLocation), "ok"), dayThirtyCompareLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("30", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirtyAppendLocation, "join"), ""), dayThirtyCallLocation), "ok"), dayThirtyCompareLocation, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, checkedProperty, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, checkedProperty, Boolean.FALSE, booleanType);
@@ -2108,11 +2108,11 @@ public class Leitura_Out extends Form implements Runnable {
     // The last day is written as a conditional expression, so Initialize returns whatever
     // setting day 31's box returns. If another day is added after it, the return has to move
     // to that new last step.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(notifierComponent, notifierMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("31", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirtyOneAppendLocation, "join"), ""), dayThirtyOneCallLocation), "ok"), dayThirtyOneCompareLocation, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, checkedProperty, Boolean.TRUE, booleanType) : runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, checkedProperty, Boolean.FALSE, booleanType);
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDBComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("31", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), dayThirtyOneAppendLocation, "join"), ""), dayThirtyOneCallLocation), "ok"), dayThirtyOneCompareLocation, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, checkedProperty, Boolean.TRUE, booleanType) : runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, checkedProperty, Boolean.FALSE, booleanType);
   }
 
-  // Header, title, label and spacer set-up, the text of each day's check box, and the click
-  // handlers of the six day check boxes, which report the day through the notifier.
+  // Header, title, label and card view set-up, the text of each day's check box, and the click
+  // handlers of the six day check boxes, which store or remove the day's key in TinyDB1.
 
   /**
    * Sets five header properties, each coerced as a number, and returns the result of the last
@@ -2120,10 +2120,10 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2132,19 +2132,19 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
   }
 
   /**
    * The picture is named by a literal file name, which must match an asset packaged with the app.
-   * Height reuses the shared heightValue.
+   * Width reuses the shared widthValue.
    */
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2152,50 +2152,49 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Forces the month label visible before setting size, text and bold, so it shows whatever the
-   * designer default was.
+   * Sets the month label bold, then its size, text and text colour.
    */
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Outubro", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
   }
 
   /**
    * Must mirror lambda12 value for value.
    */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Outubro", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
   }
 
   /**
-   * The spacer only takes the shared height; its width is left as set elsewhere.
+   * The card view only takes the shared width; its height is left as set elsewhere.
    */
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must mirror lambda14.
    */
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Days one, two and seven set only Visible and Text, so their width and height stay at whatever
+   * Days one, two and seven set only FontBold and Text, so their colour and width stay at whatever
    * was set elsewhere.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayOneCheckBox, textProperty, "Dia 01 - Ezequiel 43-45", SymbolText);
   }
 
@@ -2204,7 +2203,7 @@ public class Leitura_Out extends Form implements Runnable {
    * selected-day global.
    */
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayOneCheckBox, textProperty, "Dia 01 - Ezequiel 43-45", SymbolText);
   }
 
@@ -2223,26 +2222,26 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayOneCheckBox, checkedProperty), Boolean.TRUE), checkBox1EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      // The message joins "1", "-" and the last-value global, falling back to the null value when
-      // that global was never defined. With a stored value of "7" the dialog shows "1-7", with
-      // "ok" as its second argument.
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1"
+      // The key joins "1", "-" and the last-value global, falling back to the null value when
+      // that global was never defined. With a global of "7" the key "1-7" is stored with
+      // the value "ok".
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite1, "join"), "ok"), sendOkSite1);
     }
     // This is a second, separate test that reads Checked afresh. If Checked equals neither true
-    // nor false, no message appears and Values.empty is returned. When the box is unchecked, the
-    // same joined text goes to a plain alert instead of the dialog.
+    // nor false, nothing is stored and Values.empty is returned. When the box is unchecked, the
+    // same joined key is removed instead.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayOneCheckBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
   }
 
   /**
    * Text follows the pattern "Dia NN - book chapters", the same as every other day box.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, textProperty, "Dia 02 - Ezequiel 46-48", SymbolText);
   }
 
@@ -2250,7 +2249,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must mirror lambda18.
    */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, textProperty, "Dia 02 - Ezequiel 46-48", SymbolText);
   }
 
@@ -2262,34 +2261,34 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayTwoCheckBox, checkedProperty), Boolean.TRUE), checkBox2EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2"
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite2, "join"), "ok"), sendOkSite2);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayTwoCheckBox, checkedProperty), Boolean.FALSE), checkBox2EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), showAlertSite2) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), showAlertSite2) : Values.empty;
   }
 
   /**
-   * Days three to six also set Width from their own per-day value and Height from the shared
-   * heightValue.
+   * Days three to six also set BackgroundColor from their own per-day value and Width from the
+   * shared widthValue.
    */
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, dayThreeWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, backgroundColorProperty, dayThreeBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, textProperty, "Dia 03 - Daniel 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must mirror lambda20.
    */
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, dayThreeWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, backgroundColorProperty, dayThreeBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, textProperty, "Dia 03 - Daniel 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2300,30 +2299,30 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayThreeCheckBox, checkedProperty), Boolean.TRUE), checkBox3EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3"
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite3, "join"), "ok"), sendOkSite3);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayThreeCheckBox, checkedProperty), Boolean.FALSE), checkBox3EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), showAlertSite3) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), showAlertSite3) : Values.empty;
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, dayFourWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, backgroundColorProperty, dayFourBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourCheckBox, textProperty, "Dia 04 - Daniel 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must mirror lambda22.
    */
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, dayFourWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, backgroundColorProperty, dayFourBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourCheckBox, textProperty, "Dia 04 - Daniel 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2334,30 +2333,30 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFourCheckBox, checkedProperty), Boolean.TRUE), checkBox4EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4"
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite4, "join"), "ok"), sendOkSite4);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFourCheckBox, checkedProperty), Boolean.FALSE), checkBox4EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), showAlertSite4) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), showAlertSite4) : Values.empty;
   }
 
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, dayFiveWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, backgroundColorProperty, dayFiveBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, textProperty, "Dia 05 - Daniel 7-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must mirror lambda24.
    */
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, dayFiveWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, backgroundColorProperty, dayFiveBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, textProperty, "Dia 05 - Daniel 7-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2368,30 +2367,30 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFiveCheckBox, checkedProperty), Boolean.TRUE), checkBox5EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5"
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite5, "join"), "ok"), sendOkSite5);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFiveCheckBox, checkedProperty), Boolean.FALSE), checkBox5EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), showAlertSite5) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), showAlertSite5) : Values.empty;
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, daySixWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, backgroundColorProperty, daySixBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(daySixCheckBox, textProperty, "Dia 06 - Daniel 10-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must mirror lambda26.
    */
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, daySixWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, backgroundColorProperty, daySixBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(daySixCheckBox, textProperty, "Dia 06 - Daniel 10-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2403,17 +2402,17 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(daySixCheckBox, checkedProperty), Boolean.TRUE), checkBox6EqualsTrueSite, "=")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6"
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6"
           , "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St
           )), joinSite6, "join"), "ok"), sendOkSite6);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(daySixCheckBox, checkedProperty), Boolean.FALSE), checkBox6EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), showAlertSite6) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), showAlertSite6) : Values.empty;
   }
 
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(daySevenCheckBox, textProperty, "Dia 07 - Ester 1-5", SymbolText);
   }
 
@@ -2421,12 +2420,12 @@ public class Leitura_Out extends Form implements Runnable {
    * Must mirror lambda28.
    */
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(daySevenCheckBox, textProperty, "Dia 07 - Ester 1-5", SymbolText);
   }
 
   /**
-   * Runs when the day 7 checkbox is clicked. The dialog and the alert are mutually exclusive
+   * Runs when the day 7 checkbox is clicked. Storing and removing the key are mutually exclusive
    * because Checked can only be true or false at each read.
    */
   public Object CaixaDeSeleção7$Click() throws Throwable {
@@ -2437,21 +2436,21 @@ public class Leitura_Out extends Form implements Runnable {
     // just Boolean.TRUE, enters this branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.TRUE), day7CheckedTestSite, "=") != Boolean.FALSE) {
       // Joins "7", "-" and the global into one text; a global holding 3 gives "7-3". If the global
-      // is not bound, the second lookup argument stands in for it. The dialog offers a single
-      // button labelled "ok".
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7ShowOkSite);
+      // is not bound, the second lookup argument stands in for it. The key is stored with
+      // the value "ok".
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7ShowOkSite);
     }
-    // A second, independent test rather than an else: Checked is read again, and the alert runs
-    // only when it equals false. The handler returns the alert call's result, or Values.empty when
+    // A second, independent test rather than an else: Checked is read again, and the key is removed
+    // only when it equals false. The handler returns the ClearTag call's result, or Values.empty when
     // the box is checked, so every path yields a value.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ShowElseSite) : Values.empty;
   }
 
   /**
-   * Sets only visibility and label; the day 8 box keeps its current width and height.
+   * Sets only bold and label; the day 8 box keeps its current colour and width.
    */
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(dayEightBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayEightBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayEightBox, textProperty, "Dia 08 - Ester 6-10", SymbolText);
   }
 
@@ -2460,7 +2459,7 @@ public class Leitura_Out extends Form implements Runnable {
    * repeatedly, leaves the box in the same state.
    */
   static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(dayEightBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayEightBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayEightBox, textProperty, "Dia 08 - Ester 6-10", SymbolText);
   }
 
@@ -2470,20 +2469,20 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção8$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.TRUE), day8CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ShowElseSite) : Values.empty;
   }
 
   /**
    * Each value is coerced to the named type (number, boolean or text) before it is applied. The
-   * result of the last set, height, is what the caller gets back.
+   * result of the last set, width, is what the caller gets back.
    */
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, day9Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayNineBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, backgroundColorProperty, day9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayNineBox, textProperty, "Dia 09 - Esdras 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayNineBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2491,10 +2490,10 @@ public class Leitura_Out extends Form implements Runnable {
    * state.
    */
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, day9Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayNineBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, backgroundColorProperty, day9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayNineBox, textProperty, "Dia 09 - Esdras 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayNineBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2503,30 +2502,30 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção9$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.TRUE), day9CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ShowElseSite) : Values.empty;
   }
 
   /**
-   * Width, visibility, label and height, in that order, for the day 10 box. The height value is
-   * shared with the other day helpers, so changing it resizes every box that sets height.
+   * Background colour, bold, label and width, in that order, for the day 10 box. The width value is
+   * shared with the other day helpers, so changing it resizes every box that sets width.
    */
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, day10Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, backgroundColorProperty, day10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTenBox, textProperty, "Dia 10 - Esdras 5-7", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Identical to lambda34, so either call gives the same result.
    */
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, day10Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, backgroundColorProperty, day10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTenBox, textProperty, "Dia 10 - Esdras 5-7", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2536,29 +2535,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção10$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.TRUE), day10CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ShowElseSite) : Values.empty;
   }
 
   /**
-   * Same four properties as the day 10 helper, with the day 11 width and label.
+   * Same four properties as the day 10 helper, with the day 11 colour and label.
    */
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, day11Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, backgroundColorProperty, day11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayElevenBox, textProperty, "Dia 11 - Esdras 8-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayElevenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Identical to lambda36.
    */
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, day11Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, backgroundColorProperty, day11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayElevenBox, textProperty, "Dia 11 - Esdras 8-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayElevenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2567,28 +2566,28 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção11$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.TRUE), day11CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ShowElseSite) : Values.empty;
   }
 
   /**
-   * Unlike the day 9, 10, 11, 13 and 14 helpers, this one sets no width, so the day 12 box keeps
-   * whatever width it already has.
+   * Unlike the day 9, 10, 11, 13 and 14 helpers, this one sets no background colour, so the day 12 box keeps
+   * whatever colour it already has.
    */
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(dayTwelveBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwelveBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwelveBox, textProperty, "Dia 12 - Ageu e Zacarias 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Identical to lambda38, so width is left unchanged here as well.
+   * Identical to lambda38, so the colour is left unchanged here as well.
    */
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(dayTwelveBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwelveBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwelveBox, textProperty, "Dia 12 - Ageu e Zacarias 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2597,29 +2596,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção12$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.TRUE), day12CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ShowElseSite) : Values.empty;
   }
 
   /**
-   * Same four properties as the day 10 helper, with the day 13 width and label.
+   * Same four properties as the day 10 helper, with the day 13 colour and label.
    */
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, day13Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, backgroundColorProperty, day13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirteenBox, textProperty, "Dia 13 - Zacarias 5-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Identical to lambda40.
    */
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, day13Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, backgroundColorProperty, day13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirteenBox, textProperty, "Dia 13 - Zacarias 5-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2628,29 +2627,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção13$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.TRUE), day13CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ShowElseSite) : Values.empty;
   }
 
   /**
-   * Same four properties as the day 10 helper, with the day 14 width and label.
+   * Same four properties as the day 10 helper, with the day 14 colour and label.
    */
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, day14Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, backgroundColorProperty, day14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourteenBox, textProperty, "Dia 14 - Zacarias 10-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Identical to lambda42.
    */
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, day14Width, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, backgroundColorProperty, day14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourteenBox, textProperty, "Dia 14 - Zacarias 10-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2659,27 +2658,27 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção14$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.TRUE), day14CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ShowElseSite) : Values.empty;
   }
 
   /**
-   * Sets no width, like the day 12 helper; only visibility, label and height change.
+   * Sets no background colour, like the day 12 helper; only bold, label and width change.
    */
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(dayFifteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFifteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFifteenBox, textProperty, "Dia 15 - Neemias 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Identical to lambda44.
    */
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(dayFifteenBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFifteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFifteenBox, textProperty, "Dia 15 - Neemias 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, widthProperty, widthValue, numberType);
   }
 
   // When checked, passes "<day>-<global value>" and "ok" to the first component method;
@@ -2695,10 +2694,10 @@ public class Leitura_Out extends Form implements Runnable {
         LList.list2(runtime.get$Mnproperty.apply2(dayFifteenBox, checkedProperty), Boolean.TRUE),
            checkedTest15, "=") != Boolean.FALSE) {
       // The three parts "15", "-" and the global value are joined as strings. For example,
-      // with the global holding 7 the message reads "15-7". The-null-value is passed to the
-      // lookup as the fallback value. The second argument is the literal "ok".
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      // with the global holding 7 the key reads "15-7". The-null-value is passed to the
+      // lookup as the fallback value. The value stored is the literal "ok".
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("15", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2708,13 +2707,13 @@ public class Leitura_Out extends Form implements Runnable {
 
     // The Checked property is read a second time rather than using an else branch. A value
     // equal to neither TRUE nor FALSE therefore runs neither call, and the handler returns
-    // Values.empty. The handler returns the alert call's result when the box is unchecked and
-    // Values.empty otherwise. Whatever the dialog call in the checked branch returns is
+    // Values.empty. The handler returns the ClearTag call's result when the box is unchecked and
+    // Values.empty otherwise. Whatever the StoreValue call in the checked branch returns is
     // discarded.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayFifteenBox, checkedProperty), Boolean.FALSE),
            uncheckedTest15, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("15", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2725,31 +2724,31 @@ public class Leitura_Out extends Form implements Runnable {
 
   /**
    * The "16" in the label text must match the "16" prefix that CaixaDeSeleção16$Click puts in
-   * its messages. The return value is the result of the last setter only.
+   * its keys. The return value is the result of the last setter only.
    */
   static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(checkbox16, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox16, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox16, textProperty,
          "Dia 16 - Neemias 4-6", SymbolText);
-    // Height is set after visibility and text, so this call's result is the method's result.
+    // Width is set after bold and text, so this call's result is the method's result.
     // Reordering the calls changes what is returned.
-    return runtime.setAndCoerceProperty$Ex(checkbox16, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox16, widthProperty,
+         widthValue, numberType);
   }
 
   /**
    * Sets exactly the same three properties and values as lambda46. Any edit to
-   * the label or height must go into both methods. Otherwise the checkbox shows different
+   * the label or width must go into both methods. Otherwise the checkbox shows different
    * settings depending on which method ran last.
    */
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(checkbox16, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox16, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox16, textProperty,
          "Dia 16 - Neemias 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox16, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox16, widthProperty,
+         widthValue, numberType);
   }
 
   /**
@@ -2761,8 +2760,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox16, checkedProperty), Boolean.TRUE),
            checkedTest16, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("16", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2773,7 +2772,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox16, checkedProperty), Boolean.FALSE),
            uncheckedTest16, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("16", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2783,10 +2782,10 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Unlike 16, no height is set for checkbox 17, so it keeps whatever height it already had.
+   * Unlike 16, no width is set for checkbox 17, so it keeps whatever width it already had.
    */
   static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(checkbox17, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox17, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox17, textProperty,
          "Dia 17 - Neemias 7-9", SymbolText);
@@ -2796,7 +2795,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda48.
    */
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(checkbox17, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox17, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox17, textProperty,
          "Dia 17 - Neemias 7-9", SymbolText);
@@ -2807,8 +2806,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox17, checkedProperty), Boolean.TRUE),
            checkedTest17, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("17", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2819,7 +2818,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox17, checkedProperty), Boolean.FALSE),
            uncheckedTest17, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("17", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2829,11 +2828,11 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Like 17, only visibility and text are set here. The return value is the text setter's
+   * Like 17, only bold and text are set here. The return value is the text setter's
    * result.
    */
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(checkbox18, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox18, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox18, textProperty,
          "Dia 18 - Neemias 10-13", SymbolText);
@@ -2843,7 +2842,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda50.
    */
   static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(checkbox18, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox18, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox18, textProperty,
          "Dia 18 - Neemias 10-13", SymbolText);
@@ -2854,8 +2853,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox18, checkedProperty), Boolean.TRUE),
            checkedTest18, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("18", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2866,7 +2865,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox18, checkedProperty), Boolean.FALSE),
            uncheckedTest18, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("18", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2876,31 +2875,31 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda52() {
-    // Only checkbox 19 sets a width. Its setter returns the result of the height call, which
+    // Only checkbox 19 sets a background colour. Its setter returns the result of the width call, which
     // comes last.
-    runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty, widthValue19,
+    runtime.setAndCoerceProperty$Ex(checkbox19, backgroundColorProperty, backgroundColorValue19,
          numberType);
-    runtime.setAndCoerceProperty$Ex(checkbox19, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox19, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox19, textProperty,
          "Dia 19 - Malaquias", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox19, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty,
+         widthValue, numberType);
   }
 
   /**
-   * Must stay identical to lambda52, including the width, label and shared
-   * height.
+   * Must stay identical to lambda52, including the colour, label and shared
+   * width.
    */
   static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty, widthValue19,
+    runtime.setAndCoerceProperty$Ex(checkbox19, backgroundColorProperty, backgroundColorValue19,
          numberType);
-    runtime.setAndCoerceProperty$Ex(checkbox19, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox19, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox19, textProperty,
          "Dia 19 - Malaquias", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox19, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty,
+         widthValue, numberType);
   }
 
   public Object CaixaDeSeleção19$Click() throws Throwable {
@@ -2908,8 +2907,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox19, checkedProperty), Boolean.TRUE),
            checkedTest19, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("19", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2920,7 +2919,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox19, checkedProperty), Boolean.FALSE),
            uncheckedTest19, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("19", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2930,10 +2929,10 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Like 17 and 18, no height is set. The label day "20" must match the handler's "20" prefix.
+   * Like 17 and 18, no width is set. The label day "20" must match the handler's "20" prefix.
    */
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(checkbox20, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox20, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox20, textProperty,
          "Dia 20 - Mateus 1-4", SymbolText);
@@ -2943,7 +2942,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda54.
    */
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(checkbox20, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox20, fontBoldProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox20, textProperty,
          "Dia 20 - Mateus 1-4", SymbolText);
@@ -2954,8 +2953,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox20, checkedProperty), Boolean.TRUE),
            checkedTest20, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("20", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2966,7 +2965,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox20, checkedProperty), Boolean.FALSE),
            uncheckedTest20, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("20", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -2976,27 +2975,27 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Sets the shared height value, so its size follows the same constant as 16, 19, 22 and 23.
+   * Sets the shared width value, so its width follows the same constant as 16, 19, 22 and 23.
    */
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(checkbox21, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox21, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox21, textProperty,
          "Dia 21 - Mateus 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox21, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox21, widthProperty,
+         widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda56.
    */
   static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(checkbox21, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox21, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox21, textProperty,
          "Dia 21 - Mateus 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox21, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox21, widthProperty,
+         widthValue, numberType);
   }
 
   public Object CaixaDeSeleção21$Click() throws Throwable {
@@ -3004,8 +3003,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox21, checkedProperty), Boolean.TRUE),
            checkedTest21, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("21", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3016,7 +3015,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox21, checkedProperty), Boolean.FALSE),
            uncheckedTest21, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("21", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3029,24 +3028,24 @@ public class Leitura_Out extends Form implements Runnable {
    * The label day "22" must match the "22" prefix used in CaixaDeSeleção22$Click.
    */
   static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(checkbox22, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox22, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox22, textProperty,
          "Dia 22 - Mateus 9-13", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox22, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox22, widthProperty,
+         widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda58.
    */
   static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(checkbox22, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox22, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox22, textProperty,
          "Dia 22 - Mateus 9-13", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox22, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox22, widthProperty,
+         widthValue, numberType);
   }
 
   public Object CaixaDeSeleção22$Click() throws Throwable {
@@ -3054,8 +3053,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox22, checkedProperty), Boolean.TRUE),
            checkedTest22, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("22", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3066,7 +3065,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox22, checkedProperty), Boolean.FALSE),
            uncheckedTest22, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("22", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3079,37 +3078,37 @@ public class Leitura_Out extends Form implements Runnable {
    * The label day "23" must match the "23" prefix used in CaixaDeSeleção23$Click.
    */
   static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(checkbox23, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox23, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox23, textProperty,
          "Dia 23 - Mateus 14-17", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox23, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox23, widthProperty,
+         widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda60.
    */
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(checkbox23, visibleProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox23, fontBoldProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox23, textProperty,
          "Dia 23 - Mateus 14-17", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox23, heightProperty,
-         heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox23, widthProperty,
+         widthValue, numberType);
   }
 
   /**
    * Last handler in the sequence. It follows the same two-read pattern, so a Checked value that
-   * is neither TRUE nor FALSE shows nothing and returns Values.empty.
+   * is neither TRUE nor FALSE stores nothing and returns Values.empty.
    */
   public Object CaixaDeSeleção23$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox23, checkedProperty), Boolean.TRUE),
            checkedTest23, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent,
-          showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent,
+          storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("23", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3120,7 +3119,7 @@ public class Leitura_Out extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(checkbox23, checkedProperty), Boolean.FALSE),
            uncheckedTest23, "=") != Boolean.FALSE ? runtime.callComponentMethod(
-        notifierComponent, showAlertMethod,
+        tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("23", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
@@ -3130,13 +3129,13 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Sets the starting properties for box 24: the flag is set true, then the label text, then the
-   * shared number. It returns whatever the last setter returns.
+   * Sets the starting properties for box 24: FontBold is set true, then the label text, then the
+   * shared width. It returns whatever the last setter returns.
    */
   static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, textProperty, "Dia 24 - Mateus 18-20", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3144,9 +3143,9 @@ public class Leitura_Out extends Form implements Runnable {
    * or the box will look different depending on which one ran last.
    */
   static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, textProperty, "Dia 24 - Mateus 18-20", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, widthProperty, widthValue, numberType);
   }
 
   // Stores the key "<day>-<global value>" when checked, removes it when unchecked.
@@ -3162,7 +3161,7 @@ public class Leitura_Out extends Form implements Runnable {
       // this stores "24-2020" with the value "ok". If the global is unbound, the lookup
       // gives the runtime's null value instead of failing. Checking the box again stores the
       // same key again.
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("24", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox24StoreKeyArgTypes,
@@ -3173,7 +3172,7 @@ public class Leitura_Out extends Form implements Runnable {
     // must be built exactly as in the store step, or the earlier entry stays behind.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyFourCheckBox, checkedProperty), Boolean.FALSE), checkBox24IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("24", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox24RemoveKeyArgTypes,
@@ -3184,18 +3183,18 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda62, with the day 25 label.
    */
   static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, textProperty, "Dia 25 - Mateus 21-24", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda64.
    */
   static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, textProperty, "Dia 25 - Mateus 21-24", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3206,7 +3205,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyFiveCheckBox, checkedProperty), Boolean.TRUE), checkBox25IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("25", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox25StoreKeyArgTypes,
@@ -3214,7 +3213,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyFiveCheckBox, checkedProperty), Boolean.FALSE), checkBox25IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("25", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox25RemoveKeyArgTypes,
@@ -3225,18 +3224,18 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda62, with the day 26 label.
    */
   static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, textProperty, "Dia 26 - Mateus 25-28", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda66.
    */
   static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, textProperty, "Dia 26 - Mateus 25-28", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3247,7 +3246,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentySixCheckBox, checkedProperty), Boolean.TRUE), checkBox26IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("26", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox26StoreKeyArgTypes,
@@ -3255,7 +3254,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentySixCheckBox, checkedProperty), Boolean.FALSE), checkBox26IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("26", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox26RemoveKeyArgTypes,
@@ -3263,37 +3262,37 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * From this box on, the extra number is set before the flag, text and shared number. It comes
-   * from checkBox27ExtraNumber and uses the number type for coercion.
+   * From this box on, the background colour is set before bold, text and shared width. It comes
+   * from checkBox27BackgroundColor and uses the number type for coercion.
    */
   static Object lambda68() {
     // The value is coerced as a number, so this field has to hold a number for the setter to
     // accept it.
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, checkBox27ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, backgroundColorProperty, checkBox27BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, textProperty, "Dia 27 - Marcos 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Must stay identical to lambda68, including setting the extra number first.
+   * Must stay identical to lambda68, including setting the background colour first.
    */
   static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, checkBox27ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, backgroundColorProperty, checkBox27BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, textProperty, "Dia 27 - Marcos 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Same pattern as CaixaDeSeleção24$Click, with the key prefix "27". The extra number set
+   * Same pattern as CaixaDeSeleção24$Click, with the key prefix "27". The background colour set
    * during setup plays no part in the key.
    */
   public Object CaixaDeSeleção27$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentySevenCheckBox, checkedProperty), Boolean.TRUE), checkBox27IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("27", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox27StoreKeyArgTypes,
@@ -3301,7 +3300,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentySevenCheckBox, checkedProperty), Boolean.FALSE), checkBox27IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("27", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox27RemoveKeyArgTypes,
@@ -3309,23 +3308,23 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda68, with its own extra number and the day 28 label.
+   * Same as lambda68, with its own background colour and the day 28 label.
    */
   static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, checkBox28ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, backgroundColorProperty, checkBox28BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, textProperty, "Dia 28 - Marcos 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda70.
    */
   static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, checkBox28ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, backgroundColorProperty, checkBox28BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, textProperty, "Dia 28 - Marcos 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3335,7 +3334,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyEightCheckBox, checkedProperty), Boolean.TRUE), checkBox28IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("28", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox28StoreKeyArgTypes,
@@ -3343,7 +3342,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyEightCheckBox, checkedProperty), Boolean.FALSE), checkBox28IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("28", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox28RemoveKeyArgTypes,
@@ -3351,23 +3350,23 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda68, with its own extra number and the day 29 label.
+   * Same as lambda68, with its own background colour and the day 29 label.
    */
   static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, checkBox29ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, backgroundColorProperty, checkBox29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, textProperty, "Dia 29 - Marcos 9-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda72.
    */
   static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, checkBox29ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, backgroundColorProperty, checkBox29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, textProperty, "Dia 29 - Marcos 9-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3377,7 +3376,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyNineCheckBox, checkedProperty), Boolean.TRUE), checkBox29IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("29", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox29StoreKeyArgTypes,
@@ -3385,7 +3384,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayTwentyNineCheckBox, checkedProperty), Boolean.FALSE), checkBox29IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("29", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox29RemoveKeyArgTypes,
@@ -3393,23 +3392,23 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda68, with its own extra number and the day 30 label.
+   * Same as lambda68, with its own background colour and the day 30 label.
    */
   static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, checkBox30ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, backgroundColorProperty, checkBox30BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, textProperty, "Dia 30 - Marcos 11-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda74.
    */
   static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, checkBox30ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, backgroundColorProperty, checkBox30BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, textProperty, "Dia 30 - Marcos 11-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3419,7 +3418,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayThirtyCheckBox, checkedProperty), Boolean.TRUE), checkBox30IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("30", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox30StoreKeyArgTypes,
@@ -3427,7 +3426,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayThirtyCheckBox, checkedProperty), Boolean.FALSE), checkBox30IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("30", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox30RemoveKeyArgTypes,
@@ -3435,23 +3434,23 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda68, with its own extra number and the day 31 label.
+   * Same as lambda68, with its own background colour and the day 31 label.
    */
   static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, checkBox31ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, backgroundColorProperty, checkBox31BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, textProperty, "Dia 31 - Marcos 13-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
    * Must stay identical to lambda76.
    */
   static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, checkBox31ExtraNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, backgroundColorProperty, checkBox31BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, textProperty, "Dia 31 - Marcos 13-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3462,7 +3461,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayThirtyOneCheckBox, checkedProperty), Boolean.TRUE), checkBox31IsCheckedArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("31", "-",
           runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox31StoreKeyArgTypes,
@@ -3470,7 +3469,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(dayThirtyOneCheckBox, checkedProperty), Boolean.FALSE), checkBox31IsUncheckedArgTypes, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+        ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("31", "-",
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox31RemoveKeyArgTypes,
@@ -3490,11 +3489,11 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda81() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda82() {
@@ -3516,12 +3515,12 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
@@ -3535,13 +3534,13 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -3840,7 +3839,7 @@ public class Leitura_Out extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the other globals were collected and prepended, so once reversed this
         // variable's thunk is evaluated last.
-        addToGlobalVars(SymbolGlobalVarName, globalVarThunk);
+        addToGlobalVars(SymbolTheNullValue, globalVarThunk);
         Object toCreate = components;
         while (toCreate != LList.Empty) {
           Pair componentPair = (Pair) toCreate;
