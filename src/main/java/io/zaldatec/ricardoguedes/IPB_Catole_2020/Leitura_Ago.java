@@ -997,7 +997,7 @@ public class Leitura_Ago extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.TRUE), checkBox1EqualsTrueSite, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSite1, "join"), "ok"), sendOkSite1);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), clearTagSite1) : Values.empty;
   }
 
   static Object lambda78() {

@@ -262,47 +262,47 @@ public class Leitura_Out extends Form implements Runnable {
   static final FString CheckBoxTypeName24;
   static final FString CheckBoxTypeName24B;
   static final SimpleSymbol CheckBox23ClickEvent;
-  static final PairWithPosition showAlert23;
-  static final PairWithPosition joinAlert23;
+  static final PairWithPosition clearTag23;
+  static final PairWithPosition joinClear23;
   static final PairWithPosition uncheckedTest23;
-  static final PairWithPosition showMessage23;
-  static final PairWithPosition joinMessage23;
+  static final PairWithPosition storeValue23;
+  static final PairWithPosition joinStore23;
   static final PairWithPosition checkedTest23;
   static final FString CheckBoxTypeName23;
   static final FString CheckBoxTypeName23B;
   static final SimpleSymbol CheckBox22ClickEvent;
-  static final PairWithPosition showAlert22;
-  static final PairWithPosition joinAlert22;
+  static final PairWithPosition clearTag22;
+  static final PairWithPosition joinClear22;
   static final PairWithPosition uncheckedTest22;
-  static final PairWithPosition showMessage22;
-  static final PairWithPosition joinMessage22;
+  static final PairWithPosition storeValue22;
+  static final PairWithPosition joinStore22;
   static final PairWithPosition checkedTest22;
   static final FString CheckBoxTypeName22;
   static final FString CheckBoxTypeName22B;
   static final SimpleSymbol CheckBox21ClickEvent;
-  static final PairWithPosition showAlert21;
-  static final PairWithPosition joinAlert21;
+  static final PairWithPosition clearTag21;
+  static final PairWithPosition joinClear21;
   static final PairWithPosition uncheckedTest21;
-  static final PairWithPosition showMessage21;
-  static final PairWithPosition joinMessage21;
+  static final PairWithPosition storeValue21;
+  static final PairWithPosition joinStore21;
   static final PairWithPosition checkedTest21;
   static final FString CheckBoxTypeName21;
   static final FString CheckBoxTypeName21B;
   static final SimpleSymbol CheckBox20ClickEvent;
-  static final PairWithPosition showAlert20;
-  static final PairWithPosition joinAlert20;
+  static final PairWithPosition clearTag20;
+  static final PairWithPosition joinClear20;
   static final PairWithPosition uncheckedTest20;
-  static final PairWithPosition showMessage20;
-  static final PairWithPosition joinMessage20;
+  static final PairWithPosition storeValue20;
+  static final PairWithPosition joinStore20;
   static final PairWithPosition checkedTest20;
   static final FString CheckBoxTypeName20;
   static final FString CheckBoxTypeName20B;
   static final SimpleSymbol CheckBox19ClickEvent;
-  static final PairWithPosition showAlert19;
-  static final PairWithPosition joinAlert19;
+  static final PairWithPosition clearTag19;
+  static final PairWithPosition joinClear19;
   static final PairWithPosition uncheckedTest19;
-  static final PairWithPosition showMessage19;
-  static final PairWithPosition joinMessage19;
+  static final PairWithPosition storeValue19;
+  static final PairWithPosition joinStore19;
   static final PairWithPosition checkedTest19;
   static final FString CheckBoxTypeName19;
   /**
@@ -312,118 +312,118 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum backgroundColorValue19;
   static final FString CheckBoxTypeName19B;
   static final SimpleSymbol CheckBox18ClickEvent;
-  static final PairWithPosition showAlert18;
-  static final PairWithPosition joinAlert18;
+  static final PairWithPosition clearTag18;
+  static final PairWithPosition joinClear18;
   static final PairWithPosition uncheckedTest18;
-  static final PairWithPosition showMessage18;
-  static final PairWithPosition joinMessage18;
+  static final PairWithPosition storeValue18;
+  static final PairWithPosition joinStore18;
   static final PairWithPosition checkedTest18;
   static final FString CheckBoxTypeName18;
   static final FString CheckBoxTypeName18B;
   static final SimpleSymbol CheckBox17ClickEvent;
-  static final PairWithPosition showAlert17;
-  static final PairWithPosition joinAlert17;
+  static final PairWithPosition clearTag17;
+  static final PairWithPosition joinClear17;
   static final PairWithPosition uncheckedTest17;
-  static final PairWithPosition showMessage17;
-  static final PairWithPosition joinMessage17;
+  static final PairWithPosition storeValue17;
+  static final PairWithPosition joinStore17;
   static final PairWithPosition checkedTest17;
   static final FString CheckBoxTypeName17;
   static final FString CheckBoxTypeName17B;
   static final SimpleSymbol CheckBox16ClickEvent;
-  static final PairWithPosition showAlert16;
-  static final PairWithPosition joinAlert16;
+  static final PairWithPosition clearTag16;
+  static final PairWithPosition joinClear16;
   static final PairWithPosition uncheckedTest16;
-  static final PairWithPosition showMessage16;
-  static final PairWithPosition joinMessage16;
+  static final PairWithPosition storeValue16;
+  static final PairWithPosition joinStore16;
   static final PairWithPosition checkedTest16;
   static final FString CheckBoxTypeName16;
   static final FString CheckBoxTypeName16B;
   static final SimpleSymbol CheckBox15ClickEvent;
-  static final PairWithPosition showAlert15;
+  static final PairWithPosition clearTag15;
   /**
    * Each call site passes its own position constant, one set per day and per call. A handler
    * added for a new day needs its own constants rather than reusing another day's.
    */
-  static final PairWithPosition joinAlert15;
+  static final PairWithPosition joinClear15;
   static final PairWithPosition uncheckedTest15;
-  static final PairWithPosition showMessage15;
-  static final PairWithPosition joinMessage15;
+  static final PairWithPosition storeValue15;
+  static final PairWithPosition joinStore15;
   static final PairWithPosition checkedTest15;
   static final FString CheckBoxTypeName15;
   static final FString CheckBoxTypeName15B;
   static final SimpleSymbol CheckBox14ClickEvent;
-  static final PairWithPosition day14ShowElseSite;
+  static final PairWithPosition day14ClearTagSite;
   static final PairWithPosition day14JoinElseSite;
   static final PairWithPosition day14UncheckedTestSite;
-  static final PairWithPosition day14ShowOkSite;
+  static final PairWithPosition day14StoreValueSite;
   static final PairWithPosition day14JoinOkSite;
   static final PairWithPosition day14CheckedTestSite;
   static final FString CheckBoxTypeName14;
   static final IntNum day14BackgroundColor;
   static final FString CheckBoxTypeName14B;
   static final SimpleSymbol CheckBox13ClickEvent;
-  static final PairWithPosition day13ShowElseSite;
+  static final PairWithPosition day13ClearTagSite;
   static final PairWithPosition day13JoinElseSite;
   static final PairWithPosition day13UncheckedTestSite;
-  static final PairWithPosition day13ShowOkSite;
+  static final PairWithPosition day13StoreValueSite;
   static final PairWithPosition day13JoinOkSite;
   static final PairWithPosition day13CheckedTestSite;
   static final FString CheckBoxTypeName13;
   static final IntNum day13BackgroundColor;
   static final FString CheckBoxTypeName13B;
   static final SimpleSymbol CheckBox12ClickEvent;
-  static final PairWithPosition day12ShowElseSite;
+  static final PairWithPosition day12ClearTagSite;
   static final PairWithPosition day12JoinElseSite;
   static final PairWithPosition day12UncheckedTestSite;
-  static final PairWithPosition day12ShowOkSite;
+  static final PairWithPosition day12StoreValueSite;
   static final PairWithPosition day12JoinOkSite;
   static final PairWithPosition day12CheckedTestSite;
   static final FString CheckBoxTypeName12;
   static final FString CheckBoxTypeName12B;
   static final SimpleSymbol CheckBox11ClickEvent;
-  static final PairWithPosition day11ShowElseSite;
+  static final PairWithPosition day11ClearTagSite;
   static final PairWithPosition day11JoinElseSite;
   static final PairWithPosition day11UncheckedTestSite;
-  static final PairWithPosition day11ShowOkSite;
+  static final PairWithPosition day11StoreValueSite;
   static final PairWithPosition day11JoinOkSite;
   static final PairWithPosition day11CheckedTestSite;
   static final FString CheckBoxTypeName11;
   static final IntNum day11BackgroundColor;
   static final FString CheckBoxTypeName11B;
   static final SimpleSymbol CheckBox10ClickEvent;
-  static final PairWithPosition day10ShowElseSite;
+  static final PairWithPosition day10ClearTagSite;
   static final PairWithPosition day10JoinElseSite;
   static final PairWithPosition day10UncheckedTestSite;
-  static final PairWithPosition day10ShowOkSite;
+  static final PairWithPosition day10StoreValueSite;
   static final PairWithPosition day10JoinOkSite;
   static final PairWithPosition day10CheckedTestSite;
   static final FString CheckBoxTypeName10;
   static final IntNum day10BackgroundColor;
   static final FString CheckBoxTypeName10B;
   static final SimpleSymbol CheckBox9ClickEvent;
-  static final PairWithPosition day9ShowElseSite;
+  static final PairWithPosition day9ClearTagSite;
   static final PairWithPosition day9JoinElseSite;
   static final PairWithPosition day9UncheckedTestSite;
-  static final PairWithPosition day9ShowOkSite;
+  static final PairWithPosition day9StoreValueSite;
   static final PairWithPosition day9JoinOkSite;
   static final PairWithPosition day9CheckedTestSite;
   static final FString CheckBoxTypeName9;
   static final IntNum day9BackgroundColor;
   static final FString CheckBoxTypeName9B;
   static final SimpleSymbol CheckBox8ClickEvent;
-  static final PairWithPosition day8ShowElseSite;
+  static final PairWithPosition day8ClearTagSite;
   static final PairWithPosition day8JoinElseSite;
   static final PairWithPosition day8UncheckedTestSite;
-  static final PairWithPosition day8ShowOkSite;
+  static final PairWithPosition day8StoreValueSite;
   static final PairWithPosition day8JoinOkSite;
   static final PairWithPosition day8CheckedTestSite;
   static final FString CheckBoxTypeName8;
   static final FString CheckBoxTypeName8B;
   static final SimpleSymbol CheckBox7ClickEvent;
-  static final PairWithPosition day7ShowElseSite;
+  static final PairWithPosition day7ClearTagSite;
   static final PairWithPosition day7JoinElseSite;
   static final PairWithPosition day7UncheckedTestSite;
-  static final PairWithPosition day7ShowOkSite;
+  static final PairWithPosition day7StoreValueSite;
   static final PairWithPosition day7JoinOkSite;
   static final PairWithPosition day7CheckedTestSite;
   static final FString CheckBoxTypeName7;
@@ -433,7 +433,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Each "Site" pair is the call-site record passed along with one primitive or component call.
    * Each handler must use its own day's set.
    */
-  static final PairWithPosition showAlertSite6;
+  static final PairWithPosition clearTagSite6;
   static final PairWithPosition joinAltSite6;
   static final PairWithPosition checkBox6EqualsFalseSite;
   static final PairWithPosition sendOkSite6;
@@ -446,7 +446,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum daySixBackgroundColorValue;
   static final FString CheckBoxTypeName6B;
   static final SimpleSymbol CheckBox5ClickEvent;
-  static final PairWithPosition showAlertSite5;
+  static final PairWithPosition clearTagSite5;
   static final PairWithPosition joinAltSite5;
   static final PairWithPosition checkBox5EqualsFalseSite;
   static final PairWithPosition sendOkSite5;
@@ -456,7 +456,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum dayFiveBackgroundColorValue;
   static final FString CheckBoxTypeName5B;
   static final SimpleSymbol CheckBox4ClickEvent;
-  static final PairWithPosition showAlertSite4;
+  static final PairWithPosition clearTagSite4;
   static final PairWithPosition joinAltSite4;
   static final PairWithPosition checkBox4EqualsFalseSite;
   static final PairWithPosition sendOkSite4;
@@ -466,7 +466,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum dayFourBackgroundColorValue;
   static final FString CheckBoxTypeName4B;
   static final SimpleSymbol CheckBox3ClickEvent;
-  static final PairWithPosition showAlertSite3;
+  static final PairWithPosition clearTagSite3;
   static final PairWithPosition joinAltSite3;
   static final PairWithPosition checkBox3EqualsFalseSite;
   static final PairWithPosition sendOkSite3;
@@ -476,7 +476,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum dayThreeBackgroundColorValue;
   static final FString CheckBoxTypeName3B;
   static final SimpleSymbol CheckBox2ClickEvent;
-  static final PairWithPosition showAlertSite2;
+  static final PairWithPosition clearTagSite2;
   static final PairWithPosition joinAltSite2;
   static final PairWithPosition checkBox2EqualsFalseSite;
   static final PairWithPosition sendOkSite2;
@@ -492,7 +492,7 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static final SimpleSymbol clickEventName;
   static final SimpleSymbol CheckBox1ClickEvent;
-  static final PairWithPosition showAlertSite1;
+  static final PairWithPosition clearTagSite1;
   static final PairWithPosition joinAltSite1;
   /**
    * TinyDB call that removes a day's key when its box is found unchecked.
@@ -1139,166 +1139,166 @@ public class Leitura_Out extends Form implements Runnable {
       CheckBoxTypeName24 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName24B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox23ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o23$Click").readResolve();
-      showAlert23 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag23 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest23 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest23 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName23 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName23B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox22ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o22$Click").readResolve();
-      showAlert22 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag22 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest22 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest22 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName22 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName22B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox21ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o21$Click").readResolve();
-      showAlert21 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag21 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest21 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest21 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName21 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName21B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox20ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o20$Click").readResolve();
-      showAlert20 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag20 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest20 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest20 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName20 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName20B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox19ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o19$Click").readResolve();
-      showAlert19 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag19 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName19 = new FString("com.google.appinventor.components.runtime.CheckBox");
       backgroundColorValue19 = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName19B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox18ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o18$Click").readResolve();
-      showAlert18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest18 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest18 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName18 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName18B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox17ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o17$Click").readResolve();
-      showAlert17 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag17 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest17 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest17 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName17 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName17B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox16ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o16$Click").readResolve();
-      showAlert16 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag16 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest16 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest16 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName16 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName16B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox15ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o15$Click").readResolve();
-      showAlert15 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinAlert15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      clearTag15 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinClear15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest15 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      showMessage15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinMessage15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      storeValue15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinStore15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest15 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName15 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName15B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox14ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o14$Click").readResolve();
-      day14ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day14ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day14JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day14ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day14StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName14 = new FString("com.google.appinventor.components.runtime.CheckBox");
       day14BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName14B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox13ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o13$Click").readResolve();
-      day13ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day13ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day13JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day13ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day13StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName13 = new FString("com.google.appinventor.components.runtime.CheckBox");
       day13BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName13B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox12ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o12$Click").readResolve();
-      day12ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day12ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day12JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day12ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day12StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName12 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName12B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox11ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o11$Click").readResolve();
-      day11ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day11ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day11JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day11ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day11StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName11 = new FString("com.google.appinventor.components.runtime.CheckBox");
       day11BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName11B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox10ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o10$Click").readResolve();
-      day10ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day10ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day10JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day10ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day10StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName10 = new FString("com.google.appinventor.components.runtime.CheckBox");
       day10BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName10B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox9ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o9$Click").readResolve();
-      day9ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day9ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day9JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day9ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day9StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName9 = new FString("com.google.appinventor.components.runtime.CheckBox");
       day9BackgroundColor = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName9B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox8ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o8$Click").readResolve();
-      day8ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day8ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day8JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day8ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day8StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName8 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName8B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox7ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o7$Click").readResolve();
-      day7ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day7ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day7JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day7ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day7StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName7 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName7B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox6ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o6$Click").readResolve();
-      showAlertSite6 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite6 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox6EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1308,7 +1308,7 @@ public class Leitura_Out extends Form implements Runnable {
       daySixBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName6B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox5ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o5$Click").readResolve();
-      showAlertSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox5EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1318,7 +1318,7 @@ public class Leitura_Out extends Form implements Runnable {
       dayFiveBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName5B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox4ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o4$Click").readResolve();
-      showAlertSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox4EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1328,7 +1328,7 @@ public class Leitura_Out extends Form implements Runnable {
       dayFourBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName4B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox3ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o3$Click").readResolve();
-      showAlertSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox3EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1338,7 +1338,7 @@ public class Leitura_Out extends Form implements Runnable {
       dayThreeBackgroundColorValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName3B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox2ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o2$Click").readResolve();
-      showAlertSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite2 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox2EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite2 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1348,7 +1348,7 @@ public class Leitura_Out extends Form implements Runnable {
       CheckBoxTypeName2B = new FString("com.google.appinventor.components.runtime.CheckBox");
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CheckBox1ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o1$Click").readResolve();
-      showAlertSite1 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      clearTagSite1 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite1 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       clearTagMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       checkBox1EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -2234,7 +2234,7 @@ public class Leitura_Out extends Form implements Runnable {
     // same joined key is removed instead.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayOneCheckBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), clearTagSite1) : Values.empty;
   }
 
   /**
@@ -2267,7 +2267,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayTwoCheckBox, checkedProperty), Boolean.FALSE), checkBox2EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), showAlertSite2) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), clearTagSite2) : Values.empty;
   }
 
   /**
@@ -2305,7 +2305,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayThreeCheckBox, checkedProperty), Boolean.FALSE), checkBox3EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), showAlertSite3) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), clearTagSite3) : Values.empty;
   }
 
   static Object lambda22() {
@@ -2339,7 +2339,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFourCheckBox, checkedProperty), Boolean.FALSE), checkBox4EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), showAlertSite4) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), clearTagSite4) : Values.empty;
   }
 
   static Object lambda24() {
@@ -2373,7 +2373,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFiveCheckBox, checkedProperty), Boolean.FALSE), checkBox5EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), showAlertSite5) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), clearTagSite5) : Values.empty;
   }
 
   static Object lambda26() {
@@ -2408,7 +2408,7 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(daySixCheckBox, checkedProperty), Boolean.FALSE), checkBox6EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), showAlertSite6) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), clearTagSite6) : Values.empty;
   }
 
   static Object lambda28() {
@@ -2438,12 +2438,12 @@ public class Leitura_Out extends Form implements Runnable {
       // Joins "7", "-" and the global into one text; a global holding 3 gives "7-3". If the global
       // is not bound, the second lookup argument stands in for it. The key is stored with
       // the value "ok".
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7StoreValueSite);
     }
     // A second, independent test rather than an else: Checked is read again, and the key is removed
     // only when it equals false. The handler returns the ClearTag call's result, or Values.empty when
     // the box is checked, so every path yields a value.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2469,9 +2469,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção8$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.TRUE), day8CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2502,9 +2502,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção9$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.TRUE), day9CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2535,9 +2535,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção10$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.TRUE), day10CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2566,9 +2566,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção11$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.TRUE), day11CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2596,9 +2596,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção12$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.TRUE), day12CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2627,9 +2627,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção13$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.TRUE), day13CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2658,9 +2658,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção14$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.TRUE), day14CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14ShowOkSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14StoreValueSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ShowElseSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ClearTagSite) : Values.empty;
   }
 
   /**
@@ -2702,7 +2702,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("15", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage15, "join"), "ok"), showMessage15);
+              joinStore15, "join"), "ok"), storeValue15);
     }
 
     // The Checked property is read a second time rather than using an else branch. A value
@@ -2718,8 +2718,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("15", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert15, "join")),
-        showAlert15) : Values.empty;
+            joinClear15, "join")),
+        clearTag15) : Values.empty;
   }
 
   /**
@@ -2766,7 +2766,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("16", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage16, "join"), "ok"), showMessage16);
+              joinStore16, "join"), "ok"), storeValue16);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2777,8 +2777,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("16", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert16, "join")),
-        showAlert16) : Values.empty;
+            joinClear16, "join")),
+        clearTag16) : Values.empty;
   }
 
   /**
@@ -2812,7 +2812,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("17", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage17, "join"), "ok"), showMessage17);
+              joinStore17, "join"), "ok"), storeValue17);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2823,8 +2823,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("17", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert17, "join")),
-        showAlert17) : Values.empty;
+            joinClear17, "join")),
+        clearTag17) : Values.empty;
   }
 
   /**
@@ -2859,7 +2859,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("18", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage18, "join"), "ok"), showMessage18);
+              joinStore18, "join"), "ok"), storeValue18);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2870,8 +2870,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("18", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert18, "join")),
-        showAlert18) : Values.empty;
+            joinClear18, "join")),
+        clearTag18) : Values.empty;
   }
 
   static Object lambda52() {
@@ -2913,7 +2913,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("19", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage19, "join"), "ok"), showMessage19);
+              joinStore19, "join"), "ok"), storeValue19);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2924,8 +2924,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("19", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert19, "join")),
-        showAlert19) : Values.empty;
+            joinClear19, "join")),
+        clearTag19) : Values.empty;
   }
 
   /**
@@ -2959,7 +2959,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("20", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage20, "join"), "ok"), showMessage20);
+              joinStore20, "join"), "ok"), storeValue20);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2970,8 +2970,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("20", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert20, "join")),
-        showAlert20) : Values.empty;
+            joinClear20, "join")),
+        clearTag20) : Values.empty;
   }
 
   /**
@@ -3009,7 +3009,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("21", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage21, "join"), "ok"), showMessage21);
+              joinStore21, "join"), "ok"), storeValue21);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3020,8 +3020,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("21", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert21, "join")),
-        showAlert21) : Values.empty;
+            joinClear21, "join")),
+        clearTag21) : Values.empty;
   }
 
   /**
@@ -3059,7 +3059,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("22", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage22, "join"), "ok"), showMessage22);
+              joinStore22, "join"), "ok"), storeValue22);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3070,8 +3070,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("22", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert22, "join")),
-        showAlert22) : Values.empty;
+            joinClear22, "join")),
+        clearTag22) : Values.empty;
   }
 
   /**
@@ -3113,7 +3113,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("23", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinMessage23, "join"), "ok"), showMessage23);
+              joinStore23, "join"), "ok"), storeValue23);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3124,8 +3124,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("23", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinAlert23, "join")),
-        showAlert23) : Values.empty;
+            joinClear23, "join")),
+        clearTag23) : Values.empty;
   }
 
   /**
