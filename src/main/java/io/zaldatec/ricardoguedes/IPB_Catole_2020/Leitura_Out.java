@@ -3585,18 +3585,13 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    int len___1 = 4;
-    Object[] init$V = new Object[len___1];
-    int ignore1 = 0;
+    Object[] init$V = new Object[4];
     // Slot 0 holds the format string; slots 1 to 3 fill its three ~A placeholders with the name,
     // the environment and the value.
-    init$V[ignore1] = "Adding ~A to env ~A with value ~A";
-    int ignore2 = ignore1 + 1;
-    init$V[ignore2] = name;
-    int ignore3 = ignore2 + 1;
-    init$V[ignore3] = this.form$Mnenvironment;
-    int ignore4 = ignore3 + 1;
-    init$V[ignore4] = value;
+    init$V[0] = "Adding ~A to env ~A with value ~A";
+    init$V[1] = name;
+    init$V[2] = this.form$Mnenvironment;
+    init$V[3] = value;
     androidLogForm(Format.formatToString(0, init$V));
     this.form$Mnenvironment.put(name, value);
   }
@@ -3609,12 +3604,8 @@ public class Leitura_Out extends Form implements Runnable {
    * @return the value bound to name, or failure.
    */
   public Object lookupInFormEnvironment(Symbol name, Object failure) {
-    int flag1 = this.form$Mnenvironment == null ? 1 : 0;
-    int flag2 = flag1 + 1;
-    boolean hasEnvironment = (flag2 & 1) != 0;
-    // Folds the null check into bit arithmetic: a null environment gives flag1 = 1, flag2 = 2, (2
-    // & 1) = 0, so isBound is never called on null; a non-null one gives 0, 1, 1.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    // isBound is never called on a null environment.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
         ? this.form$Mnenvironment.get(name) : failure;
   }
 
@@ -3635,16 +3626,11 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    int len___1 = 4;
-    Object[] init$V = new Object[len___1];
-    int ignore1 = 0;
-    init$V[ignore1] = "Adding ~A to env ~A with value ~A";
-    int ignore2 = ignore1 + 1;
-    init$V[ignore2] = name;
-    int ignore3 = ignore2 + 1;
-    init$V[ignore3] = this.global$Mnvar$Mnenvironment;
-    int ignore4 = ignore3 + 1;
-    init$V[ignore4] = value;
+    Object[] init$V = new Object[4];
+    init$V[0] = "Adding ~A to env ~A with value ~A";
+    init$V[1] = name;
+    init$V[2] = this.global$Mnvar$Mnenvironment;
+    init$V[3] = value;
     androidLogForm(Format.formatToString(0, init$V));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
