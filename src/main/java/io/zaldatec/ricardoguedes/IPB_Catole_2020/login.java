@@ -674,9 +674,7 @@ public class login extends Form implements Runnable {
     * four TinyDB tags from the current text of all four boxes, not only the box that fired. The
     * tag names must match the ones cleared in Initialize and BackPressed.
     */
-   public Object any$TextBox$OnTextChanged(Object arg0, Object arg1) throws Throwable {
-      Object component = arg0;
-      Object notAlreadyHandled = arg1;
+   public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) throws Throwable {
       // The arguments are sanitized but otherwise not used, because the handler reacts the same
       // way whichever box changed.
       runtime.sanitizeComponentData(component);
@@ -993,13 +991,10 @@ public class login extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when formEnvironment is null or the name is not bound. The counter flips
-    * 1 to 2 (odd bit off) when the environment is null, and 0 to 1 when it is present.
+    * Returns defaultValue when formEnvironment is null or the name is not bound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull = this.formEnvironment == null ? 1 : 0;
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
+      boolean hasEnvironment = this.formEnvironment != null;
       return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
    }
 
@@ -1182,7 +1177,7 @@ public class login extends Form implements Runnable {
             // OrganizaçãoHorizontal1, sits on the form while Imagem1 inside it comes after.
             LList components = lists.reverse(this.componentsToCreate);
             // This binding is queued after run() has finished filling globalVarsToCreate, which
-            // makes it the first entry of the reversed list.
+            // makes it the last entry of the reversed list.
             this.addToGlobalVars(symTheNullValue, nullValueThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1276,17 +1271,17 @@ public class login extends Form implements Runnable {
                }
             }
 
-            Pair attachPair;
+            Pair initializePair;
             // Initialize is delivered last, after every component and property has been set up, so
             // an Initialize handler can read the other components.
-            for (Object rest = components; rest != LList.Empty; rest = attachPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  attachPair = (Pair)rest;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = attachPair.getCar();
+               Object componentInfo = initializePair.getCar();
                Object component_name = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component_name));
