@@ -377,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static instance is cleared until $define has finished creating the screen.
+    // The static instance is cleared until $define publishes it, right after run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -502,7 +502,7 @@ public class Screen1 extends Form implements Runnable {
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Snackbar1 and TinyDB1 set no designer properties, so FALSE stands in for an init thunk and
-      // the creation loop skips it.
+      // the init-thunk loop skips it.
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, Lit106, Lit39, Boolean.FALSE), $result);
     } else {
       addToComponents(screenSymbol, Lit107, Lit39, Boolean.FALSE);
@@ -513,8 +513,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToComponents(screenSymbol, Lit109, Lit42, Boolean.FALSE);
     }
-    // Called after everything is queued; in the REPL this is the point where the queued state
-    // takes effect.
+    // Called after everything is queued; from here on the runtime works on this screen.
     runtime.initRuntime();
   }
 
@@ -556,23 +555,22 @@ public class Screen1 extends Form implements Runnable {
    * here, and it is turned into an "Unbound Variable" runtime error.
    */
   public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
-    Object $type2 = runtime.sanitizeComponentData($type);
-    Object $value2 = runtime.sanitizeComponentData($value);
+    Object sanitizedType = runtime.sanitizeComponentData($type);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-    if ($type2 instanceof Package) {
-      $type2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"}), "Unbound Variable");
+    if (sanitizedType instanceof Package) {
+      sanitizedType = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only a shared item whose type equals 3 is handled; every other type falls through and
     // returns no value.
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2($type2, Lit9), Lit38, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedType, Lit9), Lit38, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit39, Lit40, LList.list1("Abrindo e colando a Leitura bíblica"), Lit41);
-      if ($value2 instanceof Package) {
-        $value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"}), "Unbound Variable");
+      if (sanitizedValue instanceof Package) {
+        sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"}), "Unbound Variable");
       }
       // The shared value is stored under the key "colando" before the next screen opens, so that
       // screen can read it from TinyDB.
-      runtime.callComponentMethod(Lit42, Lit43, LList.list2("colando", $value2), Lit45);
+      runtime.callComponentMethod(Lit42, Lit43, LList.list2("colando", sanitizedValue), Lit45);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("compartilhador"), Lit46, "open another screen");
     }
     return Values.empty;
@@ -711,12 +709,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -737,17 +735,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
-   * Prepends, so the list is in reverse call order until $define walks it. Duplicates are kept and
+   * Prepends, so $define registers the events in reverse call order. Duplicates are kept and
    * registered again.
    */
   public void addToEvents(Object componentName, Object eventName) {
@@ -816,10 +814,10 @@ public class Screen1 extends Form implements Runnable {
       }
       // Returning false tells the dispatcher the event was not handled, on both error paths.
       return false;
-    } catch (Throwable e2) {
-      androidLogForm(e2.getMessage());
-      e2.printStackTrace();
-      processException(e2);
+    } catch (Throwable thrown) {
+      androidLogForm(thrown.getMessage());
+      thrown.printStackTrace();
+      processException(thrown);
       return false;
     }
   }
@@ -843,10 +841,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -1042,17 +1040,17 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     // The caller's consumer is saved and replaced with VoidConsumer, so top-level results written
     // during run(ctx) are discarded. runCleanup then restores it and rethrows any captured error.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(ctx);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(ctx, error, consumer);
   }
 
   /**
