@@ -127,8 +127,8 @@ public class Leitura_Abr extends Form implements Runnable {
   static ModuleMethod checkBox29SymbolInit = null;
   static ModuleMethod checkBox30Init = null;
   static ModuleMethod checkBox30SymbolInit = null;
-  static ModuleMethod labelTypeInit = null;
-  static ModuleMethod labelTypeSymbolInit = null;
+  static ModuleMethod legBrInit = null;
+  static ModuleMethod legBrSymbolInit = null;
   static ModuleMethod spaceInit = null;
   static ModuleMethod spaceSymbolInit = null;
   static ModuleMethod admobInit = null;
@@ -401,7 +401,7 @@ public class Leitura_Abr extends Form implements Runnable {
     addToFormEnvironment(CheckBox30ClickEvent, CaixaDeSeleção30$Click);
     addToEvents(dayThirtyCheckBox, clickEventName);
     Leg_br = null;
-    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, labelTypeSymbolInit);
+    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, legBrSymbolInit);
     Espaço1 = null;
     addToComponents(formSymbol, SpaceViewTypeName, SymbolEspaco1, spaceSymbolInit);
     AdMob_Banner1 = null;
@@ -1373,8 +1373,8 @@ public class Leitura_Abr extends Form implements Runnable {
     checkBox30Init = new ModuleMethod(localContext, 121, null, 0);
     checkBox30SymbolInit = new ModuleMethod(localContext, 122, null, 0);
     CaixaDeSeleção30$Click = new ModuleMethod(localContext, 123, CheckBox30ClickEvent, 0);
-    labelTypeInit = new ModuleMethod(localContext, 124, null, 0);
-    labelTypeSymbolInit = new ModuleMethod(localContext, 125, null, 0);
+    legBrInit = new ModuleMethod(localContext, 124, null, 0);
+    legBrSymbolInit = new ModuleMethod(localContext, 125, null, 0);
     spaceInit = new ModuleMethod(localContext, 126, null, 0);
     spaceSymbolInit = new ModuleMethod(localContext, 127, null, 0);
     admobInit = new ModuleMethod(localContext, 128, null, 0);

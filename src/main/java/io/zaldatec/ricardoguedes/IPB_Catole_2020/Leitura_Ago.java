@@ -129,8 +129,8 @@ public class Leitura_Ago extends Form implements Runnable {
   static ModuleMethod checkBox30SymbolInit = null;
   static ModuleMethod checkBox31Init = null;
   static ModuleMethod checkBox31SymbolInit = null;
-  static ModuleMethod labelTypeInit = null;
-  static ModuleMethod labelTypeSymbolInit = null;
+  static ModuleMethod legBrInit = null;
+  static ModuleMethod legBrSymbolInit = null;
   static ModuleMethod spaceInit = null;
   static ModuleMethod spaceSymbolInit = null;
   static ModuleMethod admobInit = null;
@@ -409,7 +409,7 @@ public class Leitura_Ago extends Form implements Runnable {
     addToFormEnvironment(CheckBox31ClickEvent, CaixaDeSeleção31$Click);
     addToEvents(dayThirtyOneCheckBox, clickEventName);
     Leg_br = null;
-    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, labelTypeSymbolInit);
+    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, legBrSymbolInit);
     Espaço1 = null;
     addToComponents(formSymbol, SpaceViewTypeName, SymbolEspaco1, spaceSymbolInit);
     AdMob_Banner1 = null;
@@ -1398,8 +1398,8 @@ public class Leitura_Ago extends Form implements Runnable {
     checkBox31Init = new ModuleMethod(localContext, 124, null, 0);
     checkBox31SymbolInit = new ModuleMethod(localContext, 125, null, 0);
     CaixaDeSeleção31$Click = new ModuleMethod(localContext, 126, CheckBox31ClickEvent, 0);
-    labelTypeInit = new ModuleMethod(localContext, 127, null, 0);
-    labelTypeSymbolInit = new ModuleMethod(localContext, 128, null, 0);
+    legBrInit = new ModuleMethod(localContext, 127, null, 0);
+    legBrSymbolInit = new ModuleMethod(localContext, 128, null, 0);
     spaceInit = new ModuleMethod(localContext, 129, null, 0);
     spaceSymbolInit = new ModuleMethod(localContext, 130, null, 0);
     admobInit = new ModuleMethod(localContext, 131, null, 0);

@@ -849,8 +849,8 @@ public class Leitura_Out extends Form implements Runnable {
   static ModuleMethod checkBox30SymbolInit = null;
   static ModuleMethod checkBox31Init = null;
   static ModuleMethod checkBox31SymbolInit = null;
-  static ModuleMethod labelTypeInit = null;
-  static ModuleMethod labelTypeSymbolInit = null;
+  static ModuleMethod legBrInit = null;
+  static ModuleMethod legBrSymbolInit = null;
   static ModuleMethod spaceInit = null;
   static ModuleMethod spaceSymbolInit = null;
   static ModuleMethod admobInit = null;
@@ -1819,8 +1819,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click); else addToFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o31", "Click"); else addToEvents(dayThirtyOneCheckBox, clickEventName);
     Leg_br = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LabelTypeNameB, SymbolLegBr, labelTypeInit), $result); }
-    else addToComponents(formSymbol, LabelTypeName, SymbolLegBr, labelTypeSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LabelTypeNameB, SymbolLegBr, legBrInit), $result); }
+    else addToComponents(formSymbol, LabelTypeName, SymbolLegBr, legBrSymbolInit);
     Espa\u00E7o1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SpaceViewTypeNameB, SymbolEspaco1, spaceInit), $result); }
     else addToComponents(formSymbol, SpaceViewTypeName, SymbolEspaco1, spaceSymbolInit);
@@ -3585,14 +3585,14 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] init$V = new Object[4];
+    Object[] formatArgs = new Object[4];
     // Slot 0 holds the format string; slots 1 to 3 fill its three ~A placeholders with the name,
     // the environment and the value.
-    init$V[0] = "Adding ~A to env ~A with value ~A";
-    init$V[1] = name;
-    init$V[2] = this.form$Mnenvironment;
-    init$V[3] = value;
-    androidLogForm(Format.formatToString(0, init$V));
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -3626,12 +3626,12 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] init$V = new Object[4];
-    init$V[0] = "Adding ~A to env ~A with value ~A";
-    init$V[1] = name;
-    init$V[2] = this.global$Mnvar$Mnenvironment;
-    init$V[3] = value;
-    androidLogForm(Format.formatToString(0, init$V));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -4071,8 +4071,8 @@ public class Leitura_Out extends Form implements Runnable {
     CaixaDeSeleção31$Click = new ModuleMethod(localContext, 126, CheckBox31ClickEvent, 0);
     // Selectors 127 to 136 are ten lambdas in a row with no handler between them. The
     // three-step pattern starts again at 137 for the floating action buttons.
-    labelTypeInit = new ModuleMethod(localContext, 127, null, 0);
-    labelTypeSymbolInit = new ModuleMethod(localContext, 128, null, 0);
+    legBrInit = new ModuleMethod(localContext, 127, null, 0);
+    legBrSymbolInit = new ModuleMethod(localContext, 128, null, 0);
     spaceInit = new ModuleMethod(localContext, 129, null, 0);
     spaceSymbolInit = new ModuleMethod(localContext, 130, null, 0);
     admobInit = new ModuleMethod(localContext, 131, null, 0);
