@@ -21,54 +21,54 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Runs the one-argument procedures. Each selector here must also appear in match1 with the
      * same argument checks, or a call accepted by one side is rejected by the other.
      */
-    public Object apply1(ModuleMethod method, Object arg) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            switch (method.selector) {
+            switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(arg);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 4 also appears in apply2. The same procedure takes one or two
                 // arguments, and the argument count chooses the branch.
                 case 4: {
-                    Symbol symbol;
+                    Symbol lookupName;
                     try {
                         // A non-Symbol argument is reported as a WrongType on argument 1 (1-based)
                         // and names the procedure as the runtime knows it. A plain
                         // ClassCastException would give no such detail.
-                        symbol = (Symbol) arg;
+                        lookupName = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupName);
                 }
                 case 11:
                     // Procedures with no useful result return Values.empty, which is the runtime's
                     // "no values" marker, rather than null.
-                    this.$main.addToFormDoAfterCreation(arg);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 6: {
-                    Symbol symbol;
+                    Symbol name;
                     try {
-                        symbol = (Symbol) arg;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive boolean is boxed to the shared Boolean constants, so callers
                     // that compare against Boolean.FALSE by identity see the expected object.
-                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
             }
             // Unknown selectors go to the base class, which raises its own error for procedures
             // this frame does not define.
-            return super.apply1(method, arg);
+            return super.apply1(moduleMethod, arg1);
         } catch (Throwable thrown) {
             // Any exception is rethrown unchanged through rethrow, so checked exceptions pass
             // through without being wrapped.
@@ -80,115 +80,115 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks the argument before a one-argument call and stores it in the context. A return of 0
      * means the call was accepted. A negative code means it was rejected and nothing is invoked.
      */
-    public int match1(ModuleMethod proc, Object arg1, CallContext context) {
-        int i;
-        switch (proc.selector) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int result;
+        switch (moduleMethod.selector) {
             case 1:
-                context.value1 = arg1;
-                context.proc = proc;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
                 // pc holds the number of arguments stored in the context. Here that is 1, so only
                 // value1 is meaningful.
-                context.pc = 1;
-                i = 0;
+                callContext.pc = 1;
+                result = 0;
                 break;
             case 2:
-                context.value1 = arg1;
-                context.proc = proc;
-                context.pc = 1;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
                 break;
             case 4:
                 if (arg1 instanceof Symbol) {
-                    context.value1 = arg1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
                 } else {
                     // This rejection code differs from those in match4 by the position of the
                     // failing argument. Argument 1 gives -786431, argument 2 gives -786430,
                     // argument 3 gives -786429 and argument 4 gives -786428. All of them share the
                     // base -786432.
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 6:
                 if (arg1 instanceof Symbol) {
-                    context.value1 = arg1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 11:
-                context.value1 = arg1;
-                context.proc = proc;
-                context.pc = 1;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
                 break;
             case 12:
-                context.value1 = arg1;
-                context.proc = proc;
-                context.pc = 1;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
                 break;
             case 13:
                 // Here the argument must be a Throwable; any other type is rejected
                 // with the argument-1 code.
                 if (arg1 instanceof Throwable) {
-                    context.value1 = arg1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             default:
                 // Selectors not listed are matched by the base class, which applies its own rules.
-                i = super.match1(proc, arg1, context);
+                result = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
      * Runs the two-argument procedures. Only the first argument is cast for the Symbol-keyed ones;
      * the second is passed as any object.
      */
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            switch (method.selector) {
+            switch (moduleMethod.selector) {
                 case 3: {
-                    Symbol symbol;
+                    Symbol name;
                     try {
-                        symbol = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Symbol symbol;
+                    Symbol lookupName;
                     try {
-                        symbol = (Symbol) arg1;
+                        lookupName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The two-argument form of the selector-4 lookup, which receives arg2 as an
                     // extra value.
-                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
                 }
                 case 7: {
-                    Symbol symbol;
+                    Symbol globalName;
                     try {
-                        symbol = (Symbol) arg1;
+                        globalName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -201,7 +201,7 @@ public class Leitura_Jul$frame extends ModuleBody {
                     // Returns whatever the handler lookup returns, unchanged.
                     return this.$main.lookupHandler(arg1, arg2);
             }
-            return super.apply2(method, arg1, arg2);
+            return super.apply2(moduleMethod, arg1, arg2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -211,78 +211,78 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks arguments before a two-argument call. For Symbol-keyed selectors only arg1 is
      * checked, and a failure returns the argument-1 code.
      */
-    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
-        int i;
-        switch (proc.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int result;
+        switch (moduleMethod.selector) {
             case 3:
                 if (arg1 instanceof Symbol) {
-                    context.value1 = arg1;
-                    context.value2 = arg2;
-                    context.proc = proc;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
                     // Two values are stored, so pc is 2.
-                    context.pc = 2;
-                    i = 0;
+                    callContext.pc = 2;
+                    result = 0;
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 4:
                 if (arg1 instanceof Symbol) {
-                    context.value1 = arg1;
-                    context.value2 = arg2;
-                    context.proc = proc;
-                    context.pc = 2;
-                    i = 0;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    result = 0;
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 7:
                 if (arg1 instanceof Symbol) {
-                    context.value1 = arg1;
-                    context.value2 = arg2;
-                    context.proc = proc;
-                    context.pc = 2;
-                    i = 0;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    result = 0;
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 8:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.proc = proc;
-                context.pc = 2;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
                 break;
             case 10:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.proc = proc;
-                context.pc = 2;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
                 break;
             case 16:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.proc = proc;
-                context.pc = 2;
-                i = 0;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
                 break;
             default:
-                i = super.match2(proc, arg1, arg2, context);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
      * Runs the four-argument procedures. Each argument is cast in order, and the first cast that
      * fails is reported with its 1-based position.
      */
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (method.selector) {
+            switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -342,7 +342,7 @@ public class Leitura_Jul$frame extends ModuleBody {
                     return Values.empty;
                 }
             }
-            return super.apply4(method, arg1, arg2, arg3, arg4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -352,86 +352,86 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks the four arguments in order and stops at the first that fails, so the returned code
      * identifies only the earliest bad position.
      */
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-        int i;
-        switch (proc.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int result;
+        switch (moduleMethod.selector) {
             case 9:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.value3 = arg3;
-                context.value4 = arg4;
-                context.proc = proc;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
                 // Four values are stored, so pc is 4.
-                context.pc = 4;
-                i = 0;
+                callContext.pc = 4;
+                result = 0;
                 break;
             case 14:
                 // The match checks here apply to arg1 through arg4 in that order, and each stored
                 // value is written only after its own check passes.
                 if (arg1 instanceof Component) {
-                    context.value1 = arg1;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof String) {
-                        context.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (arg3 instanceof String) {
-                            context.value3 = arg3;
+                            callContext.value3 = arg3;
                             if (arg4 instanceof Object[]) {
-                                context.value4 = arg4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                i = 0;
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                result = 0;
                             } else {
-                                i = -786428;
+                                result = -786428;
                             }
                         } else {
-                            i = -786429;
+                            result = -786429;
                         }
                     } else {
-                        i = -786430;
+                        result = -786430;
                     }
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             case 15:
                 if (arg1 instanceof Component) {
-                    context.value1 = arg1;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof String) {
-                        context.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (1 != 0) {
-                            context.value3 = arg3;
+                            callContext.value3 = arg3;
                             // This condition is always true, so the fourth argument is accepted
                             // with any type and the -786428 branch below is never taken.
                             if (1 != 0) {
-                                context.value4 = arg4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                i = 0;
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                result = 0;
                             } else {
-                                i = -786428;
+                                result = -786428;
                             }
                         } else {
-                            i = -786429;
+                            result = -786429;
                         }
                     } else {
-                        i = -786430;
+                        result = -786430;
                     }
                 } else {
-                    i = -786431;
+                    result = -786431;
                 }
                 break;
             default:
-                i = super.match4(proc, arg1, arg2, arg3, arg4, context);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
      * Runs the zero-argument procedures, which are the form's lambdas, $define and the event
      * handlers. It declares Throwable, so it has no try/rethrow wrapper.
      */
-    public Object apply0(ModuleMethod method) throws Throwable {
-        switch (method.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 17:
                 // Static lambdas do not touch $main. Only the named handlers and $define need the
                 // form instance.
@@ -694,532 +694,532 @@ public class Leitura_Jul$frame extends ModuleBody {
             case 143:
                 return this.$main.Floating_Action_Button3$Click();
         }
-        return super.apply0(method);
+        return super.apply0(moduleMethod);
     }
 
     /**
      * Accepts every listed zero-argument selector unconditionally, because there are no arguments
      * to check.
      */
-    public int match0(ModuleMethod proc, CallContext context) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Starts at 0 so every listed case reports a match. Only the default branch can produce a
         // rejection code.
-        int i = 0;
-        switch (proc.selector) {
+        int result = 0;
+        switch (moduleMethod.selector) {
             case 17:
-                context.proc = proc;
+                callContext.proc = moduleMethod;
                 // pc is 0 because no argument values are stored.
-                context.pc = 0;
+                callContext.pc = 0;
                 break;
             case 18:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 19:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 20:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 21:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 22:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 23:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 24:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 25:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 26:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 27:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 28:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 29:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 30:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 31:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 32:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 33:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 34:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 35:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 36:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 37:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 38:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 39:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 40:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 41:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 42:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 43:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 44:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 45:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 46:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 47:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 48:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 49:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 50:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 51:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 52:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 53:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 54:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 55:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 56:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 57:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 58:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 59:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 60:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 61:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 62:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 63:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 64:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 65:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 66:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 67:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 68:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 69:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 70:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 71:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 72:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 73:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 74:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 75:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 76:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 77:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 78:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 79:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 80:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 81:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 82:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 83:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 84:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 85:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 86:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 87:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 88:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 89:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 90:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 91:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 92:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 93:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 94:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 95:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 96:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 97:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 98:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 99:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 100:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 101:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 102:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 103:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 104:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 105:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 106:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 107:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 108:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 109:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 110:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 111:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 112:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 113:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 114:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 115:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 116:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 117:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 118:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 119:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 120:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 121:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 122:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 123:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 124:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 125:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 126:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 127:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 128:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 129:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 130:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 131:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 132:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 133:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 134:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 135:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 136:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 137:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 138:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 139:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 140:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 141:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 142:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             case 143:
-                context.proc = proc;
-                context.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 break;
             default:
                 // Unlisted selectors take the base class's result, which may be a rejection code.
-                i = super.match0(proc, context);
+                result = super.match0(moduleMethod, callContext);
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable without having to declare it as checked.

@@ -26,9 +26,9 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Handles one-argument selectors. Casts to Symbol rely on match1 having checked the type first.
    * A direct call with a wrong type throws ClassCastException, which is rethrown unchanged.
    */
-  public Object apply1(ModuleMethod proc, Object arg1) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
-      switch (proc.selector) {
+      switch (moduleMethod.selector) {
         case 1:  return $main.getSimpleName(arg1);
         // Targets with no result return Values.empty so callers always receive a non-null object.
         case 2:  $main.androidLogForm(arg1); return Values.empty;
@@ -43,31 +43,31 @@ public class Leitura_Mai$frame extends ModuleBody {
         case 13:  $main.processException(arg1); return Values.empty;
         // Selectors not handled here go to ModuleBody, which reports the call as invalid for this
         // arity.
-        default: return super.apply1(proc, arg1);
+        default: return super.apply1(moduleMethod, arg1);
       }
-    } catch (Throwable undeclared) {
+    } catch (Throwable thrown) {
       // Sends checked throwables out through a method that declares none, without wrapping, so
       // handlers see the original exception type.
-      throw rethrow(undeclared);
+      throw rethrow(thrown);
     }
   }
 
   /**
-   * Checks argument types for one-argument selectors and stores the arguments in ctx for a later
-   * apply. It returns 0 on a match. Any other value means no match, and ctx is left without proc
+   * Checks argument types for one-argument selectors and stores the arguments in callContext for a later
+   * apply. It returns 0 on a match. Any other value means no match, and callContext is left without proc
    * and pc set.
    */
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    switch (proc.selector) {
-      case 1:  ctx.value1 = arg1;
-      ctx.proc = proc;
-      // pc records how many values were stored in ctx, so the match is later applied with that
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:  callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      // pc records how many values were stored in callContext, so the match is later applied with that
       // number of arguments.
-      ctx.pc = 1;
+      callContext.pc = 1;
       return 0;
-      case 2:  ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      case 2:  callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
       // Only selectors whose target casts its argument check the type. The others accept any
       // object, including null.
@@ -76,34 +76,34 @@ public class Leitura_Mai$frame extends ModuleBody {
       // failed. Here it is the first.
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
       case 6: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
-      case 11:  ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      case 11:  callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
-      case 12:  ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      case 12:  callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
       // This one-argument selector accepts only a Throwable as its argument.
       case 13: if (!(arg1 instanceof Throwable)) {
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
-      default: return super.match1(proc, arg1, ctx);
+      default: return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
@@ -111,68 +111,68 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Handles two-argument selectors. As in apply1, Symbol casts depend on match2 having checked the
    * first argument; the second argument is passed through unchecked.
    */
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-      switch (proc.selector) {
+      switch (moduleMethod.selector) {
         case 3:  $main.addToFormEnvironment((Symbol) (arg1), arg2); return Values.empty;
         case 4:  return $main.lookupInFormEnvironment((Symbol) (arg1), arg2);
         case 7:  $main.addToGlobalVarEnvironment((Symbol) (arg1), arg2); return Values.empty;
         case 8:  $main.addToEvents(arg1, arg2); return Values.empty;
         case 10:  $main.addToGlobalVars(arg1, arg2); return Values.empty;
         case 16:  return $main.lookupHandler(arg1, arg2);
-        default: return super.apply2(proc, arg1, arg2);
+        default: return super.apply2(moduleMethod, arg1, arg2);
       }
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   /**
    * Only the first argument is type-checked. The second is stored as given, so null is allowed.
    */
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    switch (proc.selector) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 3: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
       // Two values were stored, so pc is 2.
-      ctx.pc = 2;
+      callContext.pc = 2;
       return 0;
       case 4: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
       case 7: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
-      case 8:  ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
+      case 8:  callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
-      case 10:  ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
+      case 10:  callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
-      case 16:  ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
+      case 16:  callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
-      default: return super.match2(proc, arg1, arg2, ctx);
+      default: return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
@@ -181,9 +181,9 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Selectors 14 and 15 cast their arguments, so a mismatched direct call throws
    * ClassCastException, which is rethrown as is.
    */
-  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (proc.selector) {
+      switch (moduleMethod.selector) {
         case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances, so
         // callers can compare by identity against them.
@@ -191,69 +191,69 @@ public class Leitura_Mai$frame extends ModuleBody {
         // Anything other than Boolean.FALSE counts as true here, so null or a non-boolean third
         // argument is passed on as true.
         case 15:  $main.dispatchGenericEvent((Component) (arg1), (java.lang.String) (arg2), arg3 != Boolean.FALSE, (Object[]) (arg4)); return Values.empty;
-        default: return super.apply4(proc, arg1, arg2, arg3, arg4);
+        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   /**
-   * Arguments are checked in order, and each value is written to ctx only after its own check
-   * passes. A rejection can therefore leave earlier values in ctx, but never proc or pc.
+   * Arguments are checked in order, and each value is written to callContext only after its own check
+   * passes. A rejection can therefore leave earlier values in callContext, but never proc or pc.
    */
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (proc.selector) {
-      case 9:  ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.value3 = arg3;
-      ctx.value4 = arg4;
-      ctx.proc = proc;
-      ctx.pc = 4;
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 9:  callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
       case 14: if (!(arg1 instanceof Component)) {
       return -786431;
     }
-      ctx.value1 = arg1;
+      callContext.value1 = arg1;
       if (!(arg2 instanceof String)) {
         // This rejection code is the second-argument one, one above the first-argument code. The
         // third and fourth follow the same step.
         return -786430;
       }
-      ctx.value2 = arg2;
+      callContext.value2 = arg2;
       if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = arg3;
+      callContext.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      ctx.value4 = arg4;
-      ctx.proc = proc;
-      ctx.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
       case 15: if (!(arg1 instanceof Component)) {
       return -786431;
     }
-      ctx.value1 = arg1;
+      callContext.value1 = arg1;
       if (!(arg2 instanceof String)) {
         return -786430;
       }
-      ctx.value2 = arg2;
+      callContext.value2 = arg2;
       if (!(1 != 0)) {
         return -786429;
       }
-      ctx.value3 = arg3;
+      callContext.value3 = arg3;
       // The condition is constant false, so the fourth argument is never rejected and any value,
       // including null, reaches dispatchGenericEvent.
       if (!(1 != 0)) {
         return -786428;
       }
-      ctx.value4 = arg4;
-      ctx.proc = proc;
-      ctx.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
-      default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 
@@ -262,8 +262,8 @@ public class Leitura_Mai$frame extends ModuleBody {
    * $define use $main. This method declares Throwable, so exceptions leave it directly without
    * rethrow.
    */
-  public Object apply0(ModuleMethod proc) throws Throwable {
-    switch (proc.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 17:  return Leitura_Mai.lambda2();
       // Selector 18 runs $define on the instance and gives no value back.
       case 18:  $main.$define(); return Values.empty;
@@ -392,7 +392,7 @@ public class Leitura_Mai$frame extends ModuleBody {
       case 141:  return Leitura_Mai.lambda90();
       case 142:  return Leitura_Mai.lambda91();
       case 143:  return $main.Floating_Action_Button3$Click();
-      default: return super.apply0(proc);
+      default: return super.apply0(moduleMethod);
     }
   }
 
@@ -400,519 +400,519 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Every zero-argument selector needs only proc and pc recorded, because no values are stored. A
    * selector added to apply0 without a case here is rejected before apply0 is reached.
    */
-  public int match0(ModuleMethod proc, CallContext ctx) {
-    switch (proc.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 17:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 18:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 19:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 20:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 21:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 22:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 23:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 24:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 25:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 26:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 27:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 28:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 29:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 30:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 31:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 32:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 33:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 34:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 35:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 36:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 37:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 38:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 39:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 40:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 41:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 42:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 43:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 44:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 45:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 46:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 47:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 48:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 49:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 50:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 51:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 52:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 53:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 54:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 55:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 56:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 57:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 58:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 59:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 60:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 61:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 62:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 63:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 64:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 65:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 66:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 67:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 68:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 69:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 70:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 71:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 72:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 73:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 74:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 75:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 76:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 77:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 78:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 79:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 80:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 81:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 82:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 83:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 84:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 85:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 86:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 87:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 88:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 89:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 90:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 91:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 92:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 93:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 94:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 95:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 96:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 97:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 98:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 99:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 100:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 101:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 102:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 103:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 104:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 105:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 106:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 107:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 108:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 109:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 110:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 111:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 112:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 113:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 114:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 115:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 116:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 117:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 118:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 119:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 120:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 121:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 122:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 123:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 124:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 125:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 126:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 127:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 128:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 129:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 130:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 131:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 132:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 133:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 134:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 135:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 136:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 137:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 138:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 139:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 140:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 141:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 142:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 143:
-        ctx.proc = proc;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       default:
         // Unknown selectors are left to ModuleBody to reject.
-        return super.match0(proc, ctx);
+        return super.match0(moduleMethod, callContext);
     }
   }
 

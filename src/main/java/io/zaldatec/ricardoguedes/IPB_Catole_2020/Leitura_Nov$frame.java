@@ -25,164 +25,164 @@ public class Leitura_Nov$frame extends ModuleBody {
    * Runs a one-argument procedure after match1 has accepted it; a selector not handled here falls
    * through to the ModuleBody default.
    */
-  public Object apply1(ModuleMethod sel, Object arg1) {
-    Object obj;
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    Object result;
     try {
       // Each selector number must agree with the one used in match1 and in the ModuleMethod that
       // was created for it; renumbering only one side sends calls to the wrong method.
-      switch (sel.selector) {
+      switch (moduleMethod.selector) {
         case 1: 
-          obj = this.$main.getSimpleName(arg1);
-          return obj;
+          result = this.$main.getSimpleName(arg1);
+          return result;
         case 2: 
           this.$main.androidLogForm(arg1);
           // Calls made only for their side effect return Values.empty, meaning no value, rather
           // than null.
-          obj = Values.empty;
-          return obj;
+          result = Values.empty;
+          return result;
         // Selector 4 also appears in apply2, so the same procedure accepts one or two arguments;
         // here it is called without the second argument.
         case 4: {
-          Symbol symbol;
+          Symbol lookupName;
           try {
             // A failed cast is rethrown as WrongType naming the Scheme procedure and argument
             // position 1, so the error reports the procedure name rather than a bare
             // ClassCastException.
-            symbol = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          obj = this.$main.lookupInFormEnvironment(symbol);
-          return obj;
+          result = this.$main.lookupInFormEnvironment(lookupName);
+          return result;
         }
         case 6: {
-          Symbol symbol;
+          Symbol name;
           try {
-            symbol = (Symbol)arg1;
+            name = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants so the result compares by
           // identity with other Boolean.TRUE and Boolean.FALSE values.
-          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(arg1);
-          obj = Values.empty;
-          return obj;
+          result = Values.empty;
+          return result;
         case 12: 
           this.$main.sendError(arg1);
-          obj = Values.empty;
-          return obj;
+          result = Values.empty;
+          return result;
         case 13: 
           this.$main.processException(arg1);
-          obj = Values.empty;
-          return obj;
+          result = Values.empty;
+          return result;
       } 
       // Selectors this method does not handle are passed to the superclass, which decides how an
       // unknown selector is reported.
-      return super.apply1(sel, arg1);
-    } catch (Throwable undeclared$) {
+      return super.apply1(moduleMethod, arg1);
+    } catch (Throwable thrown) {
       // Any throwable, checked ones included, leaves unchanged through rethrow$, since apply1
       // declares none.
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     } 
   }
   
   /**
    * Checks one argument before apply1 runs: on success it stores the argument, the procedure and
-   * the argument count (pc = 1) in ctx and returns 0.
+   * the argument count (pc = 1) in callContext and returns 0.
    */
-  public int match1(ModuleMethod sel, Object arg1, CallContext ctx) {
-    switch (sel.selector) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 1:
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 2:
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 4:
         // Type checks happen here so a non-Symbol is refused before apply1 is reached; the cast in
         // apply1 still guards direct calls.
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 6:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 11:
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 12:
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 13:
         // For selector 13 the argument must be a Throwable; any other value is refused
         // with the first-argument code.
         if (!(arg1 instanceof Throwable))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.proc = sel;
-        ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
     } 
     // Unknown selectors are left to the superclass match.
-    return super.match1(sel, arg1, ctx);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
    * Runs a two-argument procedure; the first argument of selectors 3, 4 and 7 must be a Symbol,
    * and the others pass both arguments through as they are.
    */
-  public Object apply2(ModuleMethod sel, Object arg1, Object arg2) {
-    Object obj;
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    Object result;
     try {
-      switch (sel.selector) {
+      switch (moduleMethod.selector) {
         case 3: {
-          Symbol symbol;
+          Symbol name;
           try {
-            symbol = (Symbol)arg1;
+            name = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, arg2);
-          obj = Values.empty;
-          return obj;
+          this.$main.addToFormEnvironment(name, arg2);
+          result = Values.empty;
+          return result;
         }
         case 4: {
-          Symbol symbol;
+          Symbol lookupName;
           try {
-            symbol = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // Two-argument form of the lookup; the second argument is passed to
           // lookupInFormEnvironment and its result returned directly.
-          return this.$main.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(lookupName, arg2);
         }
         case 7: {
-          Symbol symbol;
+          Symbol globalName;
           try {
-            symbol = (Symbol)arg1;
+            globalName = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(globalName, arg2);
           return Values.empty;
         }
         case 8:
@@ -194,71 +194,71 @@ public class Leitura_Nov$frame extends ModuleBody {
         case 16:
           return this.$main.lookupHandler(arg1, arg2);
       } 
-      return super.apply2(sel, arg1, arg2);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      return super.apply2(moduleMethod, arg1, arg2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     } 
   }
 
   /**
    * Two-argument counterpart of match1; pc = 2 records that value1 and value2 are both filled.
    */
-  public int match2(ModuleMethod sel, Object arg1, Object arg2, CallContext ctx) {
-    switch (sel.selector) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 3:
         // Only the first argument is checked; the second may be any object, null included.
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 4:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 7:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 8:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 10:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 16:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = sel;
-        ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
     } 
-    return super.match2(sel, arg1, arg2, ctx);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
    * Runs a four-argument procedure; selector 9 passes all four arguments through, while 14 and 15
    * cast each one and report the failing position in WrongType.
    */
-  public Object apply4(ModuleMethod sel, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (sel.selector) {
+      switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -316,69 +316,69 @@ public class Leitura_Nov$frame extends ModuleBody {
           return Values.empty;
         }
       } 
-      return super.apply4(sel, arg1, arg2, arg3, arg4);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     } 
   }
   
   /**
    * Four-argument counterpart of match1; checks run in argument order and stop at the first
-   * failure, so only the earlier values are stored in ctx when a later one is refused.
+   * failure, so only the earlier values are stored in callContext when a later one is refused.
    */
-  public int match4(ModuleMethod sel, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (sel.selector) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 9:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.value3 = arg3;
-        ctx.value4 = arg4;
-        ctx.proc = sel;
-        ctx.pc = 4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       case 14:
         // Selectors 14 and 15 take the Component as the first argument here.
         if (!(arg1 instanceof Component))
           return -786431; 
-        ctx.value1 = arg1;
+        callContext.value1 = arg1;
         if (!(arg2 instanceof String))
           return -786430; 
-        ctx.value2 = arg2;
+        callContext.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
-        ctx.value3 = arg3;
+        callContext.value3 = arg3;
         if (!(arg4 instanceof Object[]))
           return -786428; 
-        ctx.value4 = arg4;
-        ctx.proc = sel;
-        ctx.pc = 4;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       case 15:
         if (!(arg1 instanceof Component))
           return -786431; 
-        ctx.value1 = arg1;
+        callContext.value1 = arg1;
         if (!(arg2 instanceof String))
           return -786430; 
-        ctx.value2 = arg2;
+        callContext.value2 = arg2;
         if (!true)
           return -786429; 
-        ctx.value3 = arg3;
+        callContext.value3 = arg3;
         if (!true)
           return -786428; 
-        ctx.value4 = arg4;
-        ctx.proc = sel;
-        ctx.pc = 4;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
     } 
-    return super.match4(sel, arg1, arg2, arg3, arg4, ctx);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   /**
    * Runs the procedures that take no arguments: the event handlers of the form and its components
    * and the static lambdas of Leitura_Nov; selector 18 runs $define on the form.
    */
-  public Object apply0(ModuleMethod sel) throws Throwable {
-    switch (sel.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 17:
         // Static lambdas need no form instance, so these cases work even before $main is set.
         return Leitura_Nov.lambda2();
@@ -631,514 +631,514 @@ public class Leitura_Nov$frame extends ModuleBody {
       case 140:
         return this.$main.Floating_Action_Button3$Click();
     } 
-    return super.apply0(sel);
+    return super.apply0(moduleMethod);
   }
 
   /**
-   * Every zero-argument selector is accepted without checks; ctx only records the procedure and pc
+   * Every zero-argument selector is accepted without checks; callContext only records the procedure and pc
    * = 0.
    */
-  public int match0(ModuleMethod sel, CallContext ctx) {
-    switch (sel.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 17:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 18:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 19:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 20:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 21:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 22:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 23:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 24:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 25:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 26:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 27:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 28:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 29:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 30:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 31:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 32:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 33:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 34:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 35:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 36:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 37:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 38:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 39:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 40:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 41:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 42:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 43:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 44:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 45:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 46:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 47:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 48:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 49:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 50:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 51:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 52:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 53:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 54:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 55:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 56:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 57:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 58:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 59:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 60:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 61:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 62:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 63:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 64:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 65:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 66:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 67:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 68:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 69:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 70:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 71:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 72:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 73:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 74:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 75:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 76:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 77:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 78:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 79:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 80:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 81:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 82:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 83:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 84:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 85:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 86:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 87:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 88:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 89:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 90:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 91:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 92:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 93:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 94:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 95:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 96:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 97:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 98:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 99:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 100:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 101:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 102:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 103:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 104:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 105:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 106:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 107:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 108:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 109:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 110:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 111:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 112:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 113:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 114:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 115:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 116:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 117:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 118:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 119:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 120:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 121:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 122:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 123:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 124:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 125:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 126:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 127:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 128:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 129:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 130:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 131:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 132:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 133:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 134:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 135:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 136:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 137:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 138:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 139:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 140:
-        ctx.proc = sel;
-        ctx.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
     } 
     // Selectors outside 17 to 140 go to the superclass match.
-    return super.match0(sel, ctx);
+    return super.match0(moduleMethod, callContext);
   }
 
   // Rethrows any throwable unchanged without having to declare it.

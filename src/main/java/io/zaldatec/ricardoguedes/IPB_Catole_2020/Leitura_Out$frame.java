@@ -24,399 +24,399 @@ public class Leitura_Out$frame extends ModuleBody {
      * match0, which accepts exactly this range.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         // Each selector is fixed when its ModuleMethod is built, so renumbering one case means
         // renumbering its creator and the matching match0 case.
         switch (moduleMethod.selector) {
             case 17:
-                obj = Leitura_Out.lambda2();
-                return obj;
+                result = Leitura_Out.lambda2();
+                return result;
             case 18:
                 // $define returns nothing, so the caller gets Values.empty rather than null.
                 $main.$define();
                 return Values.empty;
             case 19:
-                obj = Leitura_Out.lambda3();
-                return obj;
+                result = Leitura_Out.lambda3();
+                return result;
             case 20:
-                obj = Leitura_Out.lambda4();
-                return obj;
+                result = Leitura_Out.lambda4();
+                return result;
             case 21:
-                obj = Leitura_Out.lambda5();
-                return obj;
+                result = Leitura_Out.lambda5();
+                return result;
             case 22:
-                obj = Leitura_Out.lambda6();
-                return obj;
+                result = Leitura_Out.lambda6();
+                return result;
             case 23:
-                obj = Leitura_Out.lambda7();
-                return obj;
+                result = Leitura_Out.lambda7();
+                return result;
             case 24:
                 // Event handlers are instance methods on $main. The lambdaN helpers between them
                 // are static and need no form.
-                obj = $main.Leitura_Out$BackPressed();
-                return obj;
+                result = $main.Leitura_Out$BackPressed();
+                return result;
             case 25:
-                obj = $main.Leitura_Out$Initialize();
-                return obj;
+                result = $main.Leitura_Out$Initialize();
+                return result;
             case 26:
-                obj = Leitura_Out.lambda8();
-                return obj;
+                result = Leitura_Out.lambda8();
+                return result;
             case 27:
-                obj = Leitura_Out.lambda9();
-                return obj;
+                result = Leitura_Out.lambda9();
+                return result;
             case 28:
-                obj = Leitura_Out.lambda10();
-                return obj;
+                result = Leitura_Out.lambda10();
+                return result;
             case 29:
-                obj = Leitura_Out.lambda11();
-                return obj;
+                result = Leitura_Out.lambda11();
+                return result;
             case 30:
-                obj = Leitura_Out.lambda12();
-                return obj;
+                result = Leitura_Out.lambda12();
+                return result;
             case 31:
-                obj = Leitura_Out.lambda13();
-                return obj;
+                result = Leitura_Out.lambda13();
+                return result;
             case 32:
-                obj = Leitura_Out.lambda14();
-                return obj;
+                result = Leitura_Out.lambda14();
+                return result;
             case 33:
-                obj = Leitura_Out.lambda15();
-                return obj;
+                result = Leitura_Out.lambda15();
+                return result;
             case 34:
-                obj = Leitura_Out.lambda16();
-                return obj;
+                result = Leitura_Out.lambda16();
+                return result;
             case 35:
-                obj = Leitura_Out.lambda17();
-                return obj;
+                result = Leitura_Out.lambda17();
+                return result;
             case 36:
                 // From here on, each numbered checkbox takes three consecutive selectors: two
                 // static lambdas and then its Click handler. For example, 36 is checkbox 1 and 39
                 // is checkbox 2.
-                obj = $main.CaixaDeSeleção1$Click();
-                return obj;
+                result = $main.CaixaDeSeleção1$Click();
+                return result;
             case 37:
-                obj = Leitura_Out.lambda18();
-                return obj;
+                result = Leitura_Out.lambda18();
+                return result;
             case 38:
-                obj = Leitura_Out.lambda19();
-                return obj;
+                result = Leitura_Out.lambda19();
+                return result;
             case 39:
-                obj = $main.CaixaDeSeleção2$Click();
-                return obj;
+                result = $main.CaixaDeSeleção2$Click();
+                return result;
             case 40:
-                obj = Leitura_Out.lambda20();
-                return obj;
+                result = Leitura_Out.lambda20();
+                return result;
             case 41:
-                obj = Leitura_Out.lambda21();
-                return obj;
+                result = Leitura_Out.lambda21();
+                return result;
             case 42:
-                obj = $main.CaixaDeSeleção3$Click();
-                return obj;
+                result = $main.CaixaDeSeleção3$Click();
+                return result;
             case 43:
-                obj = Leitura_Out.lambda22();
-                return obj;
+                result = Leitura_Out.lambda22();
+                return result;
             case 44:
-                obj = Leitura_Out.lambda23();
-                return obj;
+                result = Leitura_Out.lambda23();
+                return result;
             case 45:
-                obj = $main.CaixaDeSeleção4$Click();
-                return obj;
+                result = $main.CaixaDeSeleção4$Click();
+                return result;
             case 46:
-                obj = Leitura_Out.lambda24();
-                return obj;
+                result = Leitura_Out.lambda24();
+                return result;
             case 47:
-                obj = Leitura_Out.lambda25();
-                return obj;
+                result = Leitura_Out.lambda25();
+                return result;
             case 48:
-                obj = $main.CaixaDeSeleção5$Click();
-                return obj;
+                result = $main.CaixaDeSeleção5$Click();
+                return result;
             case 49:
-                obj = Leitura_Out.lambda26();
-                return obj;
+                result = Leitura_Out.lambda26();
+                return result;
             case 50:
-                obj = Leitura_Out.lambda27();
-                return obj;
+                result = Leitura_Out.lambda27();
+                return result;
             case 51:
-                obj = $main.CaixaDeSeleção6$Click();
-                return obj;
+                result = $main.CaixaDeSeleção6$Click();
+                return result;
             case 52:
-                obj = Leitura_Out.lambda28();
-                return obj;
+                result = Leitura_Out.lambda28();
+                return result;
             case 53:
-                obj = Leitura_Out.lambda29();
-                return obj;
+                result = Leitura_Out.lambda29();
+                return result;
+            case 54:
+                result = $main.CaixaDeSeleção7$Click();
+                return result;
+            case 55:
+                result = Leitura_Out.lambda30();
+                return result;
+            case 56:
+                result = Leitura_Out.lambda31();
+                return result;
+            case 57:
+                result = $main.CaixaDeSeleção8$Click();
+                return result;
+            case 58:
+                result = Leitura_Out.lambda32();
+                return result;
+            case 59:
+                result = Leitura_Out.lambda33();
+                return result;
+            case 60:
+                result = $main.CaixaDeSeleção9$Click();
+                return result;
+            case 61:
+                result = Leitura_Out.lambda34();
+                return result;
+            case 62:
+                result = Leitura_Out.lambda35();
+                return result;
+            case 63:
+                result = $main.CaixaDeSeleção10$Click();
+                return result;
+            case 64:
+                result = Leitura_Out.lambda36();
+                return result;
+            case 65:
+                result = Leitura_Out.lambda37();
+                return result;
+            case 66:
+                result = $main.CaixaDeSeleção11$Click();
+                return result;
+            case 67:
+                result = Leitura_Out.lambda38();
+                return result;
+            case 68:
+                result = Leitura_Out.lambda39();
+                return result;
+            case 69:
+                result = $main.CaixaDeSeleção12$Click();
+                return result;
+            case 70:
+                result = Leitura_Out.lambda40();
+                return result;
+            case 71:
+                result = Leitura_Out.lambda41();
+                return result;
+            case 72:
+                result = $main.CaixaDeSeleção13$Click();
+                return result;
+            case 73:
+                result = Leitura_Out.lambda42();
+                return result;
+            case 74:
+                result = Leitura_Out.lambda43();
+                return result;
+            case 75:
+                result = $main.CaixaDeSeleção14$Click();
+                return result;
+            case 76:
+                result = Leitura_Out.lambda44();
+                return result;
+            case 77:
+                result = Leitura_Out.lambda45();
+                return result;
+            case 78:
+                result = $main.CaixaDeSeleção15$Click();
+                return result;
+            case 79:
+                result = Leitura_Out.lambda46();
+                return result;
+            case 80:
+                result = Leitura_Out.lambda47();
+                return result;
+            case 81:
+                result = $main.CaixaDeSeleção16$Click();
+                return result;
+            case 82:
+                result = Leitura_Out.lambda48();
+                return result;
+            case 83:
+                result = Leitura_Out.lambda49();
+                return result;
+            case 84:
+                result = $main.CaixaDeSeleção17$Click();
+                return result;
+            case 85:
+                result = Leitura_Out.lambda50();
+                return result;
+            case 86:
+                result = Leitura_Out.lambda51();
+                return result;
+            case 87:
+                result = $main.CaixaDeSeleção18$Click();
+                return result;
+            case 88:
+                result = Leitura_Out.lambda52();
+                return result;
+            case 89:
+                result = Leitura_Out.lambda53();
+                return result;
+            case 90:
+                result = $main.CaixaDeSeleção19$Click();
+                return result;
+            case 91:
+                result = Leitura_Out.lambda54();
+                return result;
+            case 92:
+                result = Leitura_Out.lambda55();
+                return result;
+            case 93:
+                result = $main.CaixaDeSeleção20$Click();
+                return result;
+            case 94:
+                result = Leitura_Out.lambda56();
+                return result;
+            case 95:
+                result = Leitura_Out.lambda57();
+                return result;
+            case 96:
+                result = $main.CaixaDeSeleção21$Click();
+                return result;
+            case 97:
+                result = Leitura_Out.lambda58();
+                return result;
+            case 98:
+                result = Leitura_Out.lambda59();
+                return result;
+            case 99:
+                result = $main.CaixaDeSeleção22$Click();
+                return result;
+            case 100:
+                result = Leitura_Out.lambda60();
+                return result;
+            case 101:
+                result = Leitura_Out.lambda61();
+                return result;
+            case 102:
+                result = $main.CaixaDeSeleção23$Click();
+                return result;
+            case 103:
+                result = Leitura_Out.lambda62();
+                return result;
+            case 104:
+                result = Leitura_Out.lambda63();
+                return result;
+            case 105:
+                result = $main.CaixaDeSeleção24$Click();
+                return result;
+            case 106:
+                result = Leitura_Out.lambda64();
+                return result;
+            case 107:
+                result = Leitura_Out.lambda65();
+                return result;
+            case 108:
+                result = $main.CaixaDeSeleção25$Click();
+                return result;
+            case 109:
+                result = Leitura_Out.lambda66();
+                return result;
+            case 110:
+                result = Leitura_Out.lambda67();
+                return result;
+            case 111:
+                result = $main.CaixaDeSeleção26$Click();
+                return result;
+            case 112:
+                result = Leitura_Out.lambda68();
+                return result;
+            case 113:
+                result = Leitura_Out.lambda69();
+                return result;
+            case 114:
+                result = $main.CaixaDeSeleção27$Click();
+                return result;
+            case 115:
+                result = Leitura_Out.lambda70();
+                return result;
+            case 116:
+                result = Leitura_Out.lambda71();
+                return result;
+            case 117:
+                result = $main.CaixaDeSeleção28$Click();
+                return result;
+            case 118:
+                result = Leitura_Out.lambda72();
+                return result;
+            case 119:
+                result = Leitura_Out.lambda73();
+                return result;
+            case 120:
+                result = $main.CaixaDeSeleção29$Click();
+                return result;
+            case 121:
+                result = Leitura_Out.lambda74();
+                return result;
+            case 122:
+                result = Leitura_Out.lambda75();
+                return result;
+            case 123:
+                result = $main.CaixaDeSeleção30$Click();
+                return result;
+            case 124:
+                result = Leitura_Out.lambda76();
+                return result;
+            case 125:
+                result = Leitura_Out.lambda77();
+                return result;
+            case 126:
+                result = $main.CaixaDeSeleção31$Click();
+                return result;
             // Selectors 127 to 136 are plain static lambdas with no handler between them. The
             // three-step pattern picks up again at 137 for the floating buttons.
-            case 54:
-                obj = $main.CaixaDeSeleção7$Click();
-                return obj;
-            case 55:
-                obj = Leitura_Out.lambda30();
-                return obj;
-            case 56:
-                obj = Leitura_Out.lambda31();
-                return obj;
-            case 57:
-                obj = $main.CaixaDeSeleção8$Click();
-                return obj;
-            case 58:
-                obj = Leitura_Out.lambda32();
-                return obj;
-            case 59:
-                obj = Leitura_Out.lambda33();
-                return obj;
-            case 60:
-                obj = $main.CaixaDeSeleção9$Click();
-                return obj;
-            case 61:
-                obj = Leitura_Out.lambda34();
-                return obj;
-            case 62:
-                obj = Leitura_Out.lambda35();
-                return obj;
-            case 63:
-                obj = $main.CaixaDeSeleção10$Click();
-                return obj;
-            case 64:
-                obj = Leitura_Out.lambda36();
-                return obj;
-            case 65:
-                obj = Leitura_Out.lambda37();
-                return obj;
-            case 66:
-                obj = $main.CaixaDeSeleção11$Click();
-                return obj;
-            case 67:
-                obj = Leitura_Out.lambda38();
-                return obj;
-            case 68:
-                obj = Leitura_Out.lambda39();
-                return obj;
-            case 69:
-                obj = $main.CaixaDeSeleção12$Click();
-                return obj;
-            case 70:
-                obj = Leitura_Out.lambda40();
-                return obj;
-            case 71:
-                obj = Leitura_Out.lambda41();
-                return obj;
-            case 72:
-                obj = $main.CaixaDeSeleção13$Click();
-                return obj;
-            case 73:
-                obj = Leitura_Out.lambda42();
-                return obj;
-            case 74:
-                obj = Leitura_Out.lambda43();
-                return obj;
-            case 75:
-                obj = $main.CaixaDeSeleção14$Click();
-                return obj;
-            case 76:
-                obj = Leitura_Out.lambda44();
-                return obj;
-            case 77:
-                obj = Leitura_Out.lambda45();
-                return obj;
-            case 78:
-                obj = $main.CaixaDeSeleção15$Click();
-                return obj;
-            case 79:
-                obj = Leitura_Out.lambda46();
-                return obj;
-            case 80:
-                obj = Leitura_Out.lambda47();
-                return obj;
-            case 81:
-                obj = $main.CaixaDeSeleção16$Click();
-                return obj;
-            case 82:
-                obj = Leitura_Out.lambda48();
-                return obj;
-            case 83:
-                obj = Leitura_Out.lambda49();
-                return obj;
-            case 84:
-                obj = $main.CaixaDeSeleção17$Click();
-                return obj;
-            case 85:
-                obj = Leitura_Out.lambda50();
-                return obj;
-            case 86:
-                obj = Leitura_Out.lambda51();
-                return obj;
-            case 87:
-                obj = $main.CaixaDeSeleção18$Click();
-                return obj;
-            case 88:
-                obj = Leitura_Out.lambda52();
-                return obj;
-            case 89:
-                obj = Leitura_Out.lambda53();
-                return obj;
-            case 90:
-                obj = $main.CaixaDeSeleção19$Click();
-                return obj;
-            case 91:
-                obj = Leitura_Out.lambda54();
-                return obj;
-            case 92:
-                obj = Leitura_Out.lambda55();
-                return obj;
-            case 93:
-                obj = $main.CaixaDeSeleção20$Click();
-                return obj;
-            case 94:
-                obj = Leitura_Out.lambda56();
-                return obj;
-            case 95:
-                obj = Leitura_Out.lambda57();
-                return obj;
-            case 96:
-                obj = $main.CaixaDeSeleção21$Click();
-                return obj;
-            case 97:
-                obj = Leitura_Out.lambda58();
-                return obj;
-            case 98:
-                obj = Leitura_Out.lambda59();
-                return obj;
-            case 99:
-                obj = $main.CaixaDeSeleção22$Click();
-                return obj;
-            case 100:
-                obj = Leitura_Out.lambda60();
-                return obj;
-            case 101:
-                obj = Leitura_Out.lambda61();
-                return obj;
-            case 102:
-                obj = $main.CaixaDeSeleção23$Click();
-                return obj;
-            case 103:
-                obj = Leitura_Out.lambda62();
-                return obj;
-            case 104:
-                obj = Leitura_Out.lambda63();
-                return obj;
-            case 105:
-                obj = $main.CaixaDeSeleção24$Click();
-                return obj;
-            case 106:
-                obj = Leitura_Out.lambda64();
-                return obj;
-            case 107:
-                obj = Leitura_Out.lambda65();
-                return obj;
-            case 108:
-                obj = $main.CaixaDeSeleção25$Click();
-                return obj;
-            case 109:
-                obj = Leitura_Out.lambda66();
-                return obj;
-            case 110:
-                obj = Leitura_Out.lambda67();
-                return obj;
-            case 111:
-                obj = $main.CaixaDeSeleção26$Click();
-                return obj;
-            case 112:
-                obj = Leitura_Out.lambda68();
-                return obj;
-            case 113:
-                obj = Leitura_Out.lambda69();
-                return obj;
-            case 114:
-                obj = $main.CaixaDeSeleção27$Click();
-                return obj;
-            case 115:
-                obj = Leitura_Out.lambda70();
-                return obj;
-            case 116:
-                obj = Leitura_Out.lambda71();
-                return obj;
-            case 117:
-                obj = $main.CaixaDeSeleção28$Click();
-                return obj;
-            case 118:
-                obj = Leitura_Out.lambda72();
-                return obj;
-            case 119:
-                obj = Leitura_Out.lambda73();
-                return obj;
-            case 120:
-                obj = $main.CaixaDeSeleção29$Click();
-                return obj;
-            case 121:
-                obj = Leitura_Out.lambda74();
-                return obj;
-            case 122:
-                obj = Leitura_Out.lambda75();
-                return obj;
-            case 123:
-                obj = $main.CaixaDeSeleção30$Click();
-                return obj;
-            case 124:
-                obj = Leitura_Out.lambda76();
-                return obj;
-            case 125:
-                obj = Leitura_Out.lambda77();
-                return obj;
-            case 126:
-                obj = $main.CaixaDeSeleção31$Click();
-                return obj;
             case 127:
-                obj = Leitura_Out.lambda78();
-                return obj;
+                result = Leitura_Out.lambda78();
+                return result;
             case 128:
-                obj = Leitura_Out.lambda79();
-                return obj;
+                result = Leitura_Out.lambda79();
+                return result;
             case 129:
-                obj = Leitura_Out.lambda80();
-                return obj;
+                result = Leitura_Out.lambda80();
+                return result;
             case 130:
-                obj = Leitura_Out.lambda81();
-                return obj;
+                result = Leitura_Out.lambda81();
+                return result;
             case 131:
-                obj = Leitura_Out.lambda82();
-                return obj;
+                result = Leitura_Out.lambda82();
+                return result;
             case 132:
-                obj = Leitura_Out.lambda83();
-                return obj;
+                result = Leitura_Out.lambda83();
+                return result;
             case 133:
-                obj = Leitura_Out.lambda84();
-                return obj;
+                result = Leitura_Out.lambda84();
+                return result;
             case 134:
-                obj = Leitura_Out.lambda85();
-                return obj;
+                result = Leitura_Out.lambda85();
+                return result;
             case 135:
-                obj = Leitura_Out.lambda86();
-                return obj;
+                result = Leitura_Out.lambda86();
+                return result;
             case 136:
-                obj = Leitura_Out.lambda87();
-                return obj;
+                result = Leitura_Out.lambda87();
+                return result;
             case 137:
-                obj = $main.Floating_Action_Button1$Click();
-                return obj;
+                result = $main.Floating_Action_Button1$Click();
+                return result;
             case 138:
-                obj = Leitura_Out.lambda88();
-                return obj;
+                result = Leitura_Out.lambda88();
+                return result;
             case 139:
-                obj = Leitura_Out.lambda89();
-                return obj;
+                result = Leitura_Out.lambda89();
+                return result;
             case 140:
-                obj = $main.Floating_Action_Button2$Click();
-                return obj;
+                result = $main.Floating_Action_Button2$Click();
+                return result;
             case 141:
-                obj = Leitura_Out.lambda90();
-                return obj;
+                result = Leitura_Out.lambda90();
+                return result;
             case 142:
-                obj = Leitura_Out.lambda91();
-                return obj;
+                result = Leitura_Out.lambda91();
+                return result;
             case 143:
-                obj = $main.Floating_Action_Button3$Click();
-                return obj;
+                result = $main.Floating_Action_Button3$Click();
+                return result;
             // Selectors this switch does not know go to ModuleBody, which handles unknown ones
             // itself.
             default:
@@ -428,53 +428,53 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the one-argument procedures. Any Throwable, including WrongType, leaves through
      * rethrow$, so the method needs no throws clause.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object empty;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    empty = $main.getSimpleName(obj);
-                    return empty;
+                    result = $main.getSimpleName(arg1);
+                    return result;
                 case 2:
-                    $main.androidLogForm(obj);
+                    $main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 4 also appears in apply2; the number of arguments picks which
                 // lookupInFormEnvironment overload runs.
                 case 4:
-                    Leitura_Out leitura_Out = $main;
-                    Symbol symbol;
+                    Leitura_Out form = $main;
+                    Symbol lookupName;
                     try {
                         // A bad argument type becomes a WrongType that names the procedure and the
                         // 1-based argument position, not a bare ClassCastException.
-                        symbol = (Symbol) obj;
+                        lookupName = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    empty = leitura_Out.lookupInFormEnvironment(symbol);
-                    return empty;
+                    result = form.lookupInFormEnvironment(lookupName);
+                    return result;
                 case 6:
-                    Leitura_Out leitura_Out2 = $main;
-                    Symbol symbol2;
+                    Leitura_Out form2 = $main;
+                    Symbol name;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because callers
                     // compare against those exact instances.
-                    empty = leitura_Out2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                    return empty;
+                    result = form2.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return result;
                 case 11:
-                    $main.addToFormDoAfterCreation(obj);
+                    $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    $main.sendError(obj);
+                    $main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    $main.processException(obj);
+                    $main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
             // rethrow$ never returns normally; the throw keyword here only tells the compiler that
@@ -487,53 +487,53 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the two-argument procedures. Only the first argument is cast; the second is passed on
      * unchecked as any Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object lookupInFormEnvironment;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3:
-                    Leitura_Out leitura_Out = $main;
-                    Symbol symbol;
+                    Leitura_Out form = $main;
+                    Symbol name;
                     try {
-                        symbol = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // Adding to the environment gives no value, so Values.empty is returned.
-                    leitura_Out.addToFormEnvironment(symbol, obj2);
+                    form.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 case 4:
-                    Leitura_Out leitura_Out2 = $main;
-                    Symbol symbol2;
+                    Leitura_Out form2 = $main;
+                    Symbol lookupName;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        lookupName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    // This two-argument form of the lookup receives obj2 along with the symbol.
-                    lookupInFormEnvironment = leitura_Out2.lookupInFormEnvironment(symbol2, obj2);
-                    return lookupInFormEnvironment;
+                    // This two-argument form of the lookup receives arg2 along with the symbol.
+                    result = form2.lookupInFormEnvironment(lookupName, arg2);
+                    return result;
                 case 7:
-                    Leitura_Out leitura_Out3 = $main;
-                    Symbol symbol3;
+                    Leitura_Out form3 = $main;
+                    Symbol globalName;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        globalName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    leitura_Out3.addToGlobalVarEnvironment(symbol3, obj2);
+                    form3.addToGlobalVarEnvironment(globalName, arg2);
                     return Values.empty;
                 case 8:
-                    $main.addToEvents(obj, obj2);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(obj, obj2);
+                    $main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    lookupInFormEnvironment = $main.lookupHandler(obj, obj2);
-                    return lookupInFormEnvironment;
+                    result = $main.lookupHandler(arg1, arg2);
+                    return result;
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -544,77 +544,77 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the four-argument procedures. Each cast that fails reports its own position, from 1 to
      * 4, in the WrongType.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object obj5;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
-                    $main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 case 14:
-                    Leitura_Out leitura_Out = $main;
+                    Leitura_Out form = $main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null argument passes these casts, since casting null never throws.
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed the same way as in apply1.
-                    obj5 = leitura_Out.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Leitura_Out leitura_Out2 = $main;
-                    Component component2;
+                    Leitura_Out form2 = $main;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) obj;
+                        genericComponent = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) obj2;
+                        genericEventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE instance counts as false. Any other value,
                     // including null or a new Boolean(false), makes notAlreadyHandled true.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        args2 = (Object[]) obj4;
+                        genericArgs = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Argument 3 is never cast, so position 3 has no WrongType report in this
                     // case.
-                    leitura_Out2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
-                    obj5 = Values.empty;
+                    form2.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    result = Values.empty;
                     break;
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            // Both cases in the switch set obj5; default returns early.
-            return obj5;
+            // All three cases in the switch set result; default returns early.
+            return result;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -769,218 +769,218 @@ public class Leitura_Out$frame extends ModuleBody {
      * Argument check for one-argument calls. Selectors with a type check reject a mismatch before
      * anything is stored in the context.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative code means no match because of a bad argument type. The low part
                     // gives the argument position: -786431 is -786432 + 1, so it marks argument 1.
-                    i = -786431;
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             case 6:
-                if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 13:
-                if (!(obj instanceof Throwable)) {
-                    i = -786431;
+                if (!(arg1 instanceof Throwable)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             default:
                 // Any other selector is handed to the superclass.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
-        return i;
+        return result;
     }
 
     /**
      * Argument check for two-argument calls. Only the first argument is type-checked; the second
      * is stored as given.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // The code for a wrong first argument is the same one match1 uses.
-                    i = -786431;
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             case 4:
-                if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             case 7:
-                if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                 }
                 break;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
-        return i;
+        return result;
     }
 
     /**
      * Argument check for four-argument calls. Arguments are checked in order, and each is stored
      * only after it passes, so on failure the context may hold some earlier values.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 14:
-                if (!(obj instanceof Component)) {
-                    i = -786431;
+                if (!(arg1 instanceof Component)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         // Each later argument position raises the code by one: -786430 for
                         // argument 2, -786429 for 3 and -786428 for 4.
-                        i = -786430;
+                        result = -786430;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            result = -786429;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof Object[])) {
-                                i = -786428;
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof Object[])) {
+                                result = -786428;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                i = 0;
+                                result = 0;
                             }
                         }
                     }
                 }
                 break;
             case 15:
-                if (!(obj instanceof Component)) {
-                    i = -786431;
+                if (!(arg1 instanceof Component)) {
+                    result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof String)) {
-                        i = -786430;
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
+                        result = -786430;
                     } else {
-                        callContext.value2 = obj2;
+                        callContext.value2 = arg2;
                         if (1 == 0) {
-                            i = -786429;
+                            result = -786429;
                         } else {
-                            callContext.value3 = obj3;
+                            callContext.value3 = arg3;
                             // This condition is always false, so argument 4 always passes here and
                             // is stored with no type check.
                             if (1 == 0) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                i = 0;
+                                result = 0;
                                 break;
                             }
                         }
                     }
                 }
-                // Every branch above has already set i, so this break leaves the switch with a
+                // Every branch above has already set result, so this break leaves the switch with a
                 // defined result.
                 break;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable without having to declare it.
