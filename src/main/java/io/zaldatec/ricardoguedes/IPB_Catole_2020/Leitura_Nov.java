@@ -273,13 +273,13 @@ public class Leitura_Nov extends Form implements Runnable {
     addToFormEnvironment(SymbolInitialize, Leitura_Nov$Initialize);
     addToEvents(formSymbol, initializeEvent);
     bloco_titulo = null;
-    addToComponents(formSymbol, headerSymbol, headerComponent, headerSymbolInit);
+    addToComponents(formSymbol, headerTypeName, headerComponent, headerSymbolInit);
     Imagem1 = null;
-    addToComponents(headerComponent, imageSymbol, imageComponent, imageSymbolInit);
+    addToComponents(headerComponent, imageTypeName, imageComponent, imageSymbolInit);
     Leg_mês = null;
-    addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
+    addToComponents(formSymbol, monthLabelTypeName, labelComponent, labelSymbolInit);
     Card_View1 = null;
-    addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
+    addToComponents(formSymbol, cardViewTypeName, cardViewComponent, cardViewSymbolInit);
     CaixaDeSeleção1 = null;
     addToComponents(cardViewComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
     addToFormEnvironment(CheckBox1ClickEvent, CaixaDeSeleção1$Click);
@@ -481,7 +481,7 @@ public class Leitura_Nov extends Form implements Runnable {
 
   public Object Leitura_Nov$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), callSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), backPressedOpenScreenSite, "open another screen");
   }
 
   public Object Leitura_Nov$Initialize() throws Throwable {
@@ -1017,29 +1017,29 @@ public class Leitura_Nov extends Form implements Runnable {
   }
 
   static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda85() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Dez"),
-        FloatingActionButton1ClickBody, "open another screen");
+        FloatingActionButton1OpenScreenSite, "open another screen");
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -1047,7 +1047,7 @@ public class Leitura_Nov extends Form implements Runnable {
   public Object Floating_Action_Button2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Out"),
-        FloatingActionButton2ClickBody, "open another screen");
+        FloatingActionButton2OpenScreenSite, "open another screen");
   }
 
   static Object lambda88() {
@@ -1064,7 +1064,7 @@ public class Leitura_Nov extends Form implements Runnable {
 
   public Object Floating_Action_Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), TextPairList,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), FloatingActionButton3OpenScreenSite,
         "open another screen");
   }
 

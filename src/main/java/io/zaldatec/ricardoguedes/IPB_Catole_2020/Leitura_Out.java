@@ -113,7 +113,7 @@ public class Leitura_Out extends Form implements Runnable {
    * pins only this reference; the cell's car and cdr can still be changed through it, and every
    * user of the class shares that one cell.
    */
-  static final PairWithPosition TextPairList;
+  static final PairWithPosition FloatingActionButton3OpenScreenSite;
   /**
    * FString is Kawa's mutable character sequence. final keeps the reference fixed, not the
    * characters, so editing this object changes it for every reader of the static field.
@@ -128,18 +128,18 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol SymbolFloatingActionButton3;
   static final FString MakeroidFabTypeNameB;
   static final SimpleSymbol FloatingActionButton2ClickEvent;
-  static final PairWithPosition FloatingActionButton2ClickBody;
+  static final PairWithPosition FloatingActionButton2OpenScreenSite;
   static final FString MakeroidFabTypeNameC;
   static final IntNum MarginRightValue;
   static final SimpleSymbol SymbolMarginRight;
-  static final IntNum FabColorArrayValue;
+  static final IntNum fab2BackgroundColorValue;
   static final SimpleSymbol SymbolFloatingActionButton2;
   static final FString MakeroidFabTypeNameD;
   static final SimpleSymbol FloatingActionButton1ClickEvent;
-  static final PairWithPosition FloatingActionButton1ClickBody;
+  static final PairWithPosition FloatingActionButton1OpenScreenSite;
   static final FString MakeroidFabTypeNameE;
   static final SimpleSymbol SymbolIconName;
-  static final IntNum IconColorArrayValue;
+  static final IntNum fab1BackgroundColorValue;
   static final SimpleSymbol SymbolFloatingActionButton1;
   static final FString MakeroidFabTypeNameF;
   static final FString DeviceToolsTypeName;
@@ -511,10 +511,10 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox1EqualsTrueSite;
   static final FString CheckBoxTypeName1;
   static final FString CheckBoxTypeName1B;
-  static final FString cardViewSymbol;
+  static final FString cardViewTypeName;
   static final SimpleSymbol cardViewComponent;
-  static final FString cardViewName;
-  static final FString labelSymbol;
+  static final FString cardViewTypeNameB;
+  static final FString monthLabelTypeName;
   static final IntNum textColorValue;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
@@ -522,12 +522,12 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol labelComponent;
-  static final FString labelName;
-  static final FString imageSymbol;
+  static final FString monthLabelTypeNameB;
+  static final FString imageTypeName;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol imageComponent;
-  static final FString imageName;
-  static final FString headerSymbol;
+  static final FString imageTypeNameB;
+  static final FString headerTypeName;
   /**
    * Shared by the header, the title image, the card view and the boxes for days three to six.
    * Changing it resizes all of them together.
@@ -549,7 +549,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerComponent;
-  static final FString headerName;
+  static final FString headerTypeNameB;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol SymbolInitialize;
   /**
@@ -703,7 +703,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol SymbolAdMob;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol SymbolBackPressed;
-  static final PairWithPosition callSite;
+  static final PairWithPosition backPressedOpenScreenSite;
   static final SimpleSymbol versionNameProperty;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these constants hold integer objects, not
@@ -1016,25 +1016,25 @@ public class Leitura_Out extends Form implements Runnable {
       SymbolGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       FloatingActionButton3ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button3$Click").readResolve();
       SymbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TextPairList = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      FloatingActionButton3OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       MarginBottomValue = IntNum.make(0);
       SymbolMarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
       SymbolFloatingActionButton3 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button3").readResolve();
       MakeroidFabTypeNameB = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       FloatingActionButton2ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
-      FloatingActionButton2ClickBody = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      FloatingActionButton2OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeNameC = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       MarginRightValue = IntNum.make(0);
       SymbolMarginRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      FabColorArrayValue = IntNum.make(new int[]{-16777216, 0});
+      fab2BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
       SymbolFloatingActionButton2 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
       MakeroidFabTypeNameD = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       FloatingActionButton1ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      FloatingActionButton1ClickBody = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      FloatingActionButton1OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeNameE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       SymbolIconName = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      IconColorArrayValue = IntNum.make(new int[]{-16777216, 0});
+      fab1BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
       SymbolFloatingActionButton1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
       MakeroidFabTypeNameF = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       DeviceToolsTypeName = new FString("com.google.appinventor.components.runtime.DeviceTools");
@@ -1358,10 +1358,10 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox1EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName1 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName1B = new FString("com.google.appinventor.components.runtime.CheckBox");
-      cardViewSymbol = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardViewComponent = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardViewName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelSymbol = new FString("com.google.appinventor.components.runtime.Label");
+      cardViewTypeNameB = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      monthLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[]{-16777216, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1369,12 +1369,12 @@ public class Leitura_Out extends Form implements Runnable {
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       labelComponent = (SimpleSymbol) new SimpleSymbol("Leg_m\u00eas").readResolve();
-      labelName = new FString("com.google.appinventor.components.runtime.Label");
-      imageSymbol = new FString("com.google.appinventor.components.runtime.Image");
+      monthLabelTypeNameB = new FString("com.google.appinventor.components.runtime.Label");
+      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
       pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       imageComponent = (SimpleSymbol) new SimpleSymbol("Imagem1").readResolve();
-      imageName = new FString("com.google.appinventor.components.runtime.Image");
-      headerSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageTypeNameB = new FString("com.google.appinventor.components.runtime.Image");
+      headerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightValue = IntNum.make(-1);
@@ -1383,7 +1383,7 @@ public class Leitura_Out extends Form implements Runnable {
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       headerComponent = (SimpleSymbol) new SimpleSymbol("bloco_titulo").readResolve();
-      headerName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      headerTypeNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SymbolInitialize = (SimpleSymbol) new SimpleSymbol("Leitura_Out$Initialize").readResolve();
       dayThirtyOneCheckBox = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o31").readResolve();
@@ -1519,7 +1519,7 @@ public class Leitura_Out extends Form implements Runnable {
       SymbolAdMob = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SymbolBackPressed = (SimpleSymbol) new SimpleSymbol("Leitura_Out$BackPressed").readResolve();
-      callSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      backPressedOpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       versionCodeValue = IntNum.make(1);
       versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1644,19 +1644,19 @@ public class Leitura_Out extends Form implements Runnable {
     bloco_titulo = null;
     // The header is added to the form before the image, because the image names headerComponent as
     // its container.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, headerName, headerComponent, headerInit), $result); }
-    else addToComponents(formSymbol, headerSymbol, headerComponent, headerSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, headerTypeNameB, headerComponent, headerInit), $result); }
+    else addToComponents(formSymbol, headerTypeName, headerComponent, headerSymbolInit);
     Imagem1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(headerComponent, imageName, imageComponent, imageInit), $result); }
-    else addToComponents(headerComponent, imageSymbol, imageComponent, imageSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(headerComponent, imageTypeNameB, imageComponent, imageInit), $result); }
+    else addToComponents(headerComponent, imageTypeName, imageComponent, imageSymbolInit);
     Leg_m\u00EAs = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelName, labelComponent, labelInit), $result); }
-    else addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, monthLabelTypeNameB, labelComponent, labelInit), $result); }
+    else addToComponents(formSymbol, monthLabelTypeName, labelComponent, labelSymbolInit);
     // Card_View1 is registered under cardViewComponent, and every day check box below names that
     // symbol as its container. This registration must therefore stay ahead of all 31 boxes.
     Card_View1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewName, cardViewComponent, cardViewInit), $result); }
-    else addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewTypeNameB, cardViewComponent, cardViewInit), $result); }
+    else addToComponents(formSymbol, cardViewTypeName, cardViewComponent, cardViewSymbolInit);
     // All 31 day check boxes follow the same four steps. The field is cleared, the box is added
     // inside cardViewComponent, its Click handler is bound, and then Click is registered. In the
     // REPL branch, the name passed to registerEventForDelegation must match the field name
@@ -1926,7 +1926,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name is passed as a one-element list because callYailPrimitive takes its
     // arguments as a list. The last string is the label used when the call is reported.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), callSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), backPressedOpenScreenSite, "open another screen");
   }
 
   // Asks for the phone-state permission, then checks each day's box (1 to 31) whose
@@ -3515,12 +3515,12 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, IconColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
@@ -3530,17 +3530,17 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name must match a screen in the app exactly, including case.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Nov"),
-        FloatingActionButton1ClickBody, "open another screen");
+        FloatingActionButton1OpenScreenSite, "open another screen");
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, FabColorArrayValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -3548,7 +3548,7 @@ public class Leitura_Out extends Form implements Runnable {
   public Object Floating_Action_Button2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Set"),
-        FloatingActionButton2ClickBody, "open another screen");
+        FloatingActionButton2OpenScreenSite, "open another screen");
   }
 
   static Object lambda90() {
@@ -3565,7 +3565,7 @@ public class Leitura_Out extends Form implements Runnable {
 
   public Object Floating_Action_Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), TextPairList,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), FloatingActionButton3OpenScreenSite,
         "open another screen");
   }
 
