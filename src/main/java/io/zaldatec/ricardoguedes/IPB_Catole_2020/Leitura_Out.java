@@ -532,8 +532,8 @@ public class Leitura_Out extends Form implements Runnable {
    * Shared by the header, the title image, the card view and the boxes for days three to six.
    * Changing it resizes all of them together.
    *
-   * Shared by every helper that sets width. Each day has its own colour constant, but they all use
-   * this one width.
+   * Shared by every helper that sets width. Days that set a colour each have their own colour
+   * constant, but they all use this one width.
    *
    * This value is shared by checkboxes 16, 19, 21, 22 and 23, so changing it resizes all five.
    * Checkboxes 17, 18 and 20 never set a width here.
@@ -553,7 +553,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol SymbolInitialize;
   /**
-   * Each day from 2 to 31 has four constants: its check box symbol, and the source positions of
+   * Each day from 1 to 31 has four constants: its check box symbol, and the source positions of
    * its compare, call and join steps. They go to the runtime so that an error in one block can
    * be reported at that block. When a block is copied for a new day, all four names must be
    * switched together, or errors will point at the wrong day.
@@ -2112,7 +2112,7 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   // Header, title, label and card view set-up, the text of each day's check box, and the click
-  // handlers of the six day check boxes, which store or remove the day's key in TinyDB1.
+  // handlers of the 31 day check boxes, which store or remove the day's key in TinyDB1.
 
   /**
    * Sets five header properties, each coerced as a number, and returns the result of the last
@@ -2208,7 +2208,7 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Runs on each click of day one's box. Unlike the other five handlers, it first stores the box's
+   * Runs on each click of day one's box. Unlike the other 30 day handlers, it first stores the box's
    * current text, for example "Dia 01 - Ezequiel 43-45", in the selected-day global, so that
    * global holds day one's text from the first click onward.
    */
@@ -2218,7 +2218,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(selectedDayVariable, runtime.get$Mnproperty.apply2(dayOneCheckBox, textProperty));
     // Anything other than Boolean.FALSE counts as true here, so the test is written as a "not
-    // false" check. Checked is read again here, after the global has been stored.
+    // false" check. Checked is first read here, after the global has been stored.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayOneCheckBox, checkedProperty), Boolean.TRUE), checkBox1EqualsTrueSite, "=")
         != Boolean.FALSE) {
@@ -2394,7 +2394,7 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   /**
-   * Same flow as day two with the prefix "6". Day seven has a text setter but no click handler in
+   * Same flow as day two with the prefix "6". Day seven has a text setter and a click handler in
    * this class.
    */
   public Object CaixaDeSeleção6$Click() throws Throwable {
