@@ -22,535 +22,535 @@ public class Leitura_Abr$frame extends ModuleBody {
     Leitura_Abr $main;
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 17:
-                callContext.proc = moduleMethod;
+                ctx.proc = proc;
                 // pc holds the argument count, 0 here, which tells the call machinery to use
                 // apply0.
-                callContext.pc = 0;
+                ctx.pc = 0;
                 return 0;
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 20:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 21:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 27:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 28:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 33:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 34:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 36:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 37:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 39:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 40:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 42:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 43:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 45:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 46:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 47:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 48:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 50:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 51:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 53:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 54:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 56:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 57:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 59:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 60:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 61:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 62:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 63:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 65:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 66:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 68:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 69:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 71:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 72:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 74:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 75:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 76:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 77:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 78:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 79:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 80:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 81:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 82:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 83:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 84:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 85:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 86:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 87:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 88:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 89:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 90:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 91:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 92:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 93:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 94:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 95:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 96:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 97:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 98:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 99:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 100:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 101:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 102:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 103:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 104:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 105:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 106:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 107:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 108:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 109:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 110:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 111:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 112:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 113:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 114:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 115:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 116:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 117:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 118:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 119:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 120:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 121:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 122:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 123:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 124:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 125:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 126:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 127:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 128:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 129:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 130:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 131:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 132:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 133:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 134:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 135:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 136:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 137:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 138:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 139:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 140:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
                 // Selectors that are not listed fall through to the base class, which reports a
                 // mismatch.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(proc, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
             case 1:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     // A negative code marks a type mismatch on argument 1, and nothing is stored
-                    // in callContext when it is returned.
+                    // in ctx when it is returned.
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
@@ -558,19 +558,19 @@ public class Leitura_Abr$frame extends ModuleBody {
                     // calls that passed through match1.
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 accepts only a Throwable; match1 rejects anything else before apply1
@@ -578,80 +578,80 @@ public class Leitura_Abr$frame extends ModuleBody {
                 if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
             case 3:
                 // Only the first argument must be a Symbol; the second is stored as given,
                 // whatever its type.
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(proc, arg1, arg2, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 14:
                 // Arguments are checked in order and the first failure returns; each code counts
@@ -659,46 +659,46 @@ public class Leitura_Abr$frame extends ModuleBody {
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
+                ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (1 == 0) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
+                ctx.value3 = arg3;
                 // The third and fourth arguments are never type-checked here: apply4 turns the
                 // third into a boolean and casts the fourth.
                 if (1 == 0) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -961,13 +961,13 @@ public class Leitura_Abr$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg1);
+                    return this.$main.getSimpleName(obj);
                 case 2:
-                    this.$main.androidLogForm(arg1);
+                    this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3:
                 case 5:
@@ -982,32 +982,32 @@ public class Leitura_Abr$frame extends ModuleBody {
                 // These labels lead to the base class; they name selectors that have no
                 // one-argument form here.
                 default:
-                    return super.apply1(moduleMethod, arg1);
+                    return super.apply1(moduleMethod, obj);
                 case 4:
                     try {
                         // A failed cast turns into WrongType, naming the procedure and argument 1,
                         // so the error is reported at the caller's level and not as a bare
                         // ClassCastException.
-                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
                     try {
                         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because the
                         // caller expects an Object.
-                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg1);
+                    this.$main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg1);
+                    this.$main.processException(obj);
                     return Values.empty;
             }
         } catch (Throwable thrown) {
@@ -1016,21 +1016,21 @@ public class Leitura_Abr$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
                 case 3:
                     try {
-                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
                     try {
-                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 case 5:
                 case 6:
@@ -1045,22 +1045,22 @@ public class Leitura_Abr$frame extends ModuleBody {
                 // These labels lead to the base class; these selectors have no two-argument form
                 // here.
                 default:
-                    return super.apply2(moduleMethod, arg1, arg2);
+                    return super.apply2(moduleMethod, obj, obj2);
                 case 7:
                     try {
-                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                 case 8:
-                    this.$main.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(arg1, arg2);
+                    return this.$main.lookupHandler(obj, obj2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1068,38 +1068,38 @@ public class Leitura_Abr$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     String componentName;
                     try {
-                        componentName = (String) arg2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         // The rest arguments must arrive as an Object[]; any other type is
                         // reported as a WrongType on argument 4.
-                        args = (Object[]) arg4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, since apply4
                     // returns an Object.
@@ -1108,30 +1108,30 @@ public class Leitura_Abr$frame extends ModuleBody {
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only Boolean.FALSE counts as false here, so any other value, null or a
                     // non-Boolean included, gives true; the argument is never type-checked.
-                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -127,8 +127,8 @@ public class Leitura_Abr extends Form implements Runnable {
   static ModuleMethod checkBox29SymbolInit = null;
   static ModuleMethod checkBox30Init = null;
   static ModuleMethod checkBox30SymbolInit = null;
-  static ModuleMethod legBrInit = null;
-  static ModuleMethod legBrSymbolInit = null;
+  static ModuleMethod labelTypeInit = null;
+  static ModuleMethod labelTypeSymbolInit = null;
   static ModuleMethod spaceInit = null;
   static ModuleMethod spaceSymbolInit = null;
   static ModuleMethod admobInit = null;
@@ -273,13 +273,13 @@ public class Leitura_Abr extends Form implements Runnable {
     addToFormEnvironment(SymbolInitialize, Leitura_Abr$Initialize);
     addToEvents(formSymbol, initializeEvent);
     bloco_titulo = null;
-    addToComponents(formSymbol, headerTypeName, headerComponent, headerSymbolInit);
+    addToComponents(formSymbol, headerSymbol, headerComponent, headerSymbolInit);
     Imagem1 = null;
-    addToComponents(headerComponent, imageTypeName, imageComponent, imageSymbolInit);
+    addToComponents(headerComponent, imageSymbol, imageComponent, imageSymbolInit);
     Leg_mês = null;
-    addToComponents(formSymbol, monthLabelTypeName, labelComponent, labelSymbolInit);
+    addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
     Card_View1 = null;
-    addToComponents(formSymbol, cardViewTypeName, cardViewComponent, cardViewSymbolInit);
+    addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
     CaixaDeSeleção1 = null;
     addToComponents(cardViewComponent, CheckBoxTypeName1, dayOneCheckBox, checkBox1SymbolInit);
     addToFormEnvironment(CheckBox1ClickEvent, CaixaDeSeleção1$Click);
@@ -401,7 +401,7 @@ public class Leitura_Abr extends Form implements Runnable {
     addToFormEnvironment(CheckBox30ClickEvent, CaixaDeSeleção30$Click);
     addToEvents(dayThirtyCheckBox, clickEventName);
     Leg_br = null;
-    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, legBrSymbolInit);
+    addToComponents(formSymbol, LabelTypeName, SymbolLegBr, labelTypeSymbolInit);
     Espaço1 = null;
     addToComponents(formSymbol, SpaceViewTypeName, SymbolEspaco1, spaceSymbolInit);
     AdMob_Banner1 = null;
@@ -460,7 +460,7 @@ public class Leitura_Abr extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "5591487557402624", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Abr Bíblica", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -481,7 +481,7 @@ public class Leitura_Abr extends Form implements Runnable {
 
   public Object Leitura_Abr$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), backPressedOpenScreenSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), callSite, "open another screen");
   }
 
   public Object Leitura_Abr$Initialize() throws Throwable {
@@ -530,49 +530,49 @@ public class Leitura_Abr extends Form implements Runnable {
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Abril", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Abril", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
   }
 
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, heightProperty, heightValue, numberType);
   }
 
   static Object lambda16() {
@@ -967,7 +967,7 @@ public class Leitura_Abr extends Form implements Runnable {
   }
 
   static Object dayBox(SimpleSymbol checkBox, String text) {
-    runtime.setAndCoerceProperty$Ex(checkBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(checkBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkBox, textProperty, text, SymbolText);
   }
 
@@ -975,7 +975,7 @@ public class Leitura_Abr extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.TRUE), checkBox1EqualsTrueSite, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSite1, "join"), "ok"), sendOkSite1);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), clearTagSite1) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(day, "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
   }
 
   static Object lambda76() {
@@ -991,11 +991,11 @@ public class Leitura_Abr extends Form implements Runnable {
   }
 
   static Object lambda78() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda79() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda80() {
@@ -1017,29 +1017,29 @@ public class Leitura_Abr extends Form implements Runnable {
   }
 
   static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda85() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Mai"),
-        FloatingActionButton1OpenScreenSite, "open another screen");
+        FloatingActionButton1ClickBody, "open another screen");
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -1047,7 +1047,7 @@ public class Leitura_Abr extends Form implements Runnable {
   public Object Floating_Action_Button2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Mar"),
-        FloatingActionButton2OpenScreenSite, "open another screen");
+        FloatingActionButton2ClickBody, "open another screen");
   }
 
   static Object lambda88() {
@@ -1064,7 +1064,7 @@ public class Leitura_Abr extends Form implements Runnable {
 
   public Object Floating_Action_Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), FloatingActionButton3OpenScreenSite,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), TextPairList,
         "open another screen");
   }
 
@@ -1373,8 +1373,8 @@ public class Leitura_Abr extends Form implements Runnable {
     checkBox30Init = new ModuleMethod(localContext, 121, null, 0);
     checkBox30SymbolInit = new ModuleMethod(localContext, 122, null, 0);
     CaixaDeSeleção30$Click = new ModuleMethod(localContext, 123, CheckBox30ClickEvent, 0);
-    legBrInit = new ModuleMethod(localContext, 124, null, 0);
-    legBrSymbolInit = new ModuleMethod(localContext, 125, null, 0);
+    labelTypeInit = new ModuleMethod(localContext, 124, null, 0);
+    labelTypeSymbolInit = new ModuleMethod(localContext, 125, null, 0);
     spaceInit = new ModuleMethod(localContext, 126, null, 0);
     spaceSymbolInit = new ModuleMethod(localContext, 127, null, 0);
     admobInit = new ModuleMethod(localContext, 128, null, 0);

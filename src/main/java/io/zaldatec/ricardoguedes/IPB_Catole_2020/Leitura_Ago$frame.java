@@ -26,71 +26,71 @@ public class Leitura_Ago$frame extends ModuleBody
    * accepts, because match1 runs first and stores the arguments in the CallContext. A selector not
    * listed here falls through to ModuleBody.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object arg1)
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (paramModuleMethod.selector)
       {
       case 1:
-        return $main.getSimpleName(arg1);
+        return $main.getSimpleName(paramObject);
       case 2:
-        $main.androidLogForm(arg1);
+        $main.androidLogForm(paramObject);
         // This procedure has no result, so it returns an empty Values.
         return Values.empty;
       case 4:
       {
-        Symbol lookupName;
+        Symbol symbol;
         try
         {
-          lookupName = (Symbol)arg1;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
           // A failed cast is reported as a WrongType that names the procedure and argument 1,
           // instead of a bare ClassCastException.
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return $main.lookupInFormEnvironment(lookupName);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Symbol name;
+        Symbol symbol;
         try
         {
-          name = (Symbol)arg1;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        boolean isBound = $main.isBoundInFormEnvironment(name);
+        boolean bool = $main.isBoundInFormEnvironment(symbol);
         // The Java boolean is turned into the shared Boolean constants so the caller gets an
         // object.
-        if (isBound) {
+        if (bool) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
         }
       }
       case 11:
-        $main.addToFormDoAfterCreation(arg1);
+        $main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
       case 12:
-        $main.sendError(arg1);
+        $main.sendError(paramObject);
         return Values.empty;
       case 13:
-        $main.processException(arg1);
+        $main.processException(paramObject);
         return Values.empty;
       }
       // A selector not listed in the switch is handled by ModuleBody.
-      return super.apply1(moduleMethod, arg1);
+      return super.apply1(paramModuleMethod, paramObject);
     }
-    catch (Throwable thrown)
+    catch (Throwable localThrowable)
     {
       // Any failure, including WrongType, leaves this method unchecked and unwrapped, so the
       // caller sees the original exception type.
-      throw rethrow(thrown);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -99,60 +99,60 @@ public class Leitura_Ago$frame extends ModuleBody
    * the CallContext, sets pc to the argument count, and returns 0. Selectors with no type rule
    * take any object, including null.
    */
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    switch (moduleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     default: 
-      return super.match1(moduleMethod, arg1, callContext);
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 13: 
-      if ((arg1 instanceof Throwable))
+      if ((paramObject instanceof Throwable))
       {
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
         return 0;
       }
       // A negative result tells the caller this method does not accept the argument. Here it means
       // the first argument was not a Throwable, so apply1 is never reached for selector 13.
       return -786431;
     case 12: 
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       return 0;
     case 11: 
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if ((paramObject instanceof Symbol))
       {
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
         return 0;
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if ((paramObject instanceof Symbol))
       {
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
         return 0;
       }
       return -786431;
     case 2: 
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       return 0;
     case 1: 
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       return 0;
     }
   }
@@ -162,67 +162,67 @@ public class Leitura_Ago$frame extends ModuleBody
    * lookup-in-form-environment can be called with one or two arguments; the two-argument form
    * passes a second value on to the form.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (paramModuleMethod.selector)
       {
       case 16: 
-        return $main.lookupHandler(arg1, arg2);
+        return $main.lookupHandler(paramObject1, paramObject2);
       case 10: 
-        $main.addToGlobalVars(arg1, arg2);
+        $main.addToGlobalVars(paramObject1, paramObject2);
         return Values.empty;
       case 8: 
-        $main.addToEvents(arg1, arg2);
+        $main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 7: 
       {
-        Symbol globalName;
+        Symbol symbol;
         try
         {
-          globalName = (Symbol)arg1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        $main.addToGlobalVarEnvironment(globalName, arg2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 4: 
       {
-        Symbol lookupName;
+        Symbol symbol;
         try
         {
-          lookupName = (Symbol)arg1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return $main.lookupInFormEnvironment(lookupName, arg2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 3: 
       {
-        Symbol name;
+        Symbol symbol;
         try
         {
-          name = (Symbol)arg1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        $main.addToFormEnvironment(name, arg2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       }
-      return super.apply2(moduleMethod, arg1, arg2);
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     }
-    catch (Throwable thrown)
+    catch (Throwable localThrowable)
     {
-      throw rethrow(thrown);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -230,57 +230,57 @@ public class Leitura_Ago$frame extends ModuleBody
    * Checks a two-argument call for the same selectors as apply2. Only the first argument of
    * selectors 3, 4 and 7 must be a Symbol; the second argument is never checked.
    */
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
   {
-    switch (moduleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     default: 
-      return super.match2(moduleMethod, arg1, arg2, callContext);
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
     case 16: 
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
       return 0;
     case 10: 
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
       return 0;
     case 8: 
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
       return 0;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
         return 0;
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
         return 0;
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
         return 0;
       }
       return -786431;
@@ -291,106 +291,106 @@ public class Leitura_Ago$frame extends ModuleBody
    * Runs a four-argument procedure. Each cast reports a WrongType that names the procedure and the
    * argument position from 1 to 4, so an error points at the argument that has the wrong type.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (paramModuleMethod.selector)
       {
       case 14: 
       {
         Component component;
         try
         {
-          component = (Component)arg1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
         String componentName;
         try
         {
-          componentName = (String)arg2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
         String eventName;
         try
         {
-          eventName = (String)arg3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
         Object[] args;
         try
         {
-          args = (Object[])arg4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        boolean handled = $main.dispatchEvent(component, componentName, eventName, args);
-        if (handled) {
+        boolean bool = $main.dispatchEvent(component, componentName, eventName, args);
+        if (bool) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
         }
       }
       case 9: 
-        $main.addToComponents(arg1, arg2, arg3, arg4);
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 15: 
       {
         Component component;
         try
         {
-          component = (Component)arg1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
         String eventName;
         try
         {
-          eventName = (String)arg2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean notAlreadyHandled;
+        boolean bool;
         // Only the exact Boolean.FALSE object counts as false here; any other value, including
         // null, a non-Boolean object or a separately allocated Boolean(false), becomes true.
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
+        if (paramObject3 == Boolean.FALSE) {
+          bool = false;
         } else {
-          notAlreadyHandled = true;
+          bool = true;
         }
         Object[] args;
         try
         {
-          args = (Object[])arg4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException e)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, bool, args);
         return Values.empty;
       }
       }
-      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     }
-    catch (Throwable thrown)
+    catch (Throwable localThrowable)
     {
-      throw rethrow(thrown);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -398,29 +398,29 @@ public class Leitura_Ago$frame extends ModuleBody
    * Checks a four-argument call. The arguments are checked in order and the check stops at the
    * first one that fails, so value slots after that argument are left as they were.
    */
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
-    switch (moduleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     default: 
-      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 15: 
-      if ((arg1 instanceof Component))
+      if ((paramObject1 instanceof Component))
       {
-        callContext.value1 = arg1;
-        if ((arg2 instanceof String))
+        paramCallContext.value1 = paramObject1;
+        if ((paramObject2 instanceof String))
         {
-          callContext.value2 = arg2;
+          paramCallContext.value2 = paramObject2;
           if (1 != 0)
           {
-            callContext.value3 = arg3;
+            paramCallContext.value3 = paramObject3;
             // The condition is always true, so the fourth argument is stored without any check and
             // the return below is never reached.
             if (1 != 0)
             {
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
               return 0;
             }
             return -786428;
@@ -434,20 +434,20 @@ public class Leitura_Ago$frame extends ModuleBody
       // the code which argument was rejected.
       return -786431;
     case 14: 
-      if ((arg1 instanceof Component))
+      if ((paramObject1 instanceof Component))
       {
-        callContext.value1 = arg1;
-        if ((arg2 instanceof String))
+        paramCallContext.value1 = paramObject1;
+        if ((paramObject2 instanceof String))
         {
-          callContext.value2 = arg2;
-          if ((arg3 instanceof String))
+          paramCallContext.value2 = paramObject2;
+          if ((paramObject3 instanceof String))
           {
-            callContext.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            paramCallContext.value3 = paramObject3;
+            if ((paramObject4 instanceof Object[]))
             {
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
               return 0;
             }
             return -786428;
@@ -458,12 +458,12 @@ public class Leitura_Ago$frame extends ModuleBody
       }
       return -786431;
     case 9: 
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.value3 = arg3;
-      callContext.value4 = arg4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
       return 0;
     }
   }
@@ -473,13 +473,13 @@ public class Leitura_Ago$frame extends ModuleBody
    * lambdas. Selector 18 runs $define and returns no value. Each selector must also be listed in
    * match0, or the call is rejected before it gets here.
    */
-  public Object apply0(ModuleMethod moduleMethod)
+  public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     default: 
-      return super.apply0(moduleMethod);
+      return super.apply0(paramModuleMethod);
     case 143: 
       return $main.Floating_Action_Button3$Click();
     case 142: 
@@ -742,530 +742,530 @@ public class Leitura_Ago$frame extends ModuleBody
    * Every zero-argument selector is accepted without checks. pc 0 records that no arguments were
    * stored.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    switch (moduleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     default: 
-      return super.match0(moduleMethod, callContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     case 143: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 142: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 141: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 140: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 139: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 138: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 137: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 136: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 135: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 134: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 133: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 132: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 131: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 130: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 129: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 128: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 127: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 126: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 125: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 124: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 123: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 122: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 121: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 120: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 119: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 118: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 117: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 116: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 115: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 114: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 113: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 112: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 111: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 110: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 109: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 108: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 107: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 106: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 105: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 104: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 103: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 102: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 101: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 100: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 99: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 98: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 97: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 96: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 95: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 94: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 93: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 92: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 91: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 90: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 89: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 88: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 87: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 86: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 85: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 84: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 83: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 82: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 81: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 80: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 79: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 78: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 77: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 76: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 75: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 74: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 73: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 72: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 71: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 70: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 69: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 68: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 67: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 66: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 65: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 64: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 63: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 62: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 61: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 60: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 59: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 58: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 57: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 56: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 55: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 54: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 53: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 52: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 51: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 50: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 49: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 48: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 47: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 46: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 45: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 44: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 43: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 42: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 41: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 40: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 39: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 38: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 37: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 36: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 35: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 34: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 33: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 32: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 31: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 30: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 29: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 28: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 27: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 26: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 25: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 24: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 23: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 22: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 21: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 20: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 19: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 18: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     case 17: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
       return 0;
     }
   }
   
   // Rethrows any throwable unchecked, bypassing the checked-exception rules.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T
   {
     // The generic cast is erased at runtime, so the throwable is thrown as it is. Checked
     // exceptions pass without being declared or wrapped.
-    throw (T) thrown;
+    throw (T) paramThrowable;
   }
 }

@@ -21,54 +21,54 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Runs the one-argument procedures. Each selector here must also appear in match1 with the
      * same argument checks, or a call accepted by one side is rejected by the other.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    public Object apply1(ModuleMethod method, Object arg) {
         try {
-            switch (moduleMethod.selector) {
+            switch (method.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg1);
+                    return this.$main.getSimpleName(arg);
                 case 2:
-                    this.$main.androidLogForm(arg1);
+                    this.$main.androidLogForm(arg);
                     return Values.empty;
                 // Selector 4 also appears in apply2. The same procedure takes one or two
                 // arguments, and the argument count chooses the branch.
                 case 4: {
-                    Symbol lookupName;
+                    Symbol symbol;
                     try {
                         // A non-Symbol argument is reported as a WrongType on argument 1 (1-based)
                         // and names the procedure as the runtime knows it. A plain
                         // ClassCastException would give no such detail.
-                        lookupName = (Symbol) arg1;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return this.$main.lookupInFormEnvironment(lookupName);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11:
                     // Procedures with no useful result return Values.empty, which is the runtime's
                     // "no values" marker, rather than null.
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg1);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg1);
+                    this.$main.processException(arg);
                     return Values.empty;
                 case 6: {
-                    Symbol name;
+                    Symbol symbol;
                     try {
-                        name = (Symbol) arg1;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The primitive boolean is boxed to the shared Boolean constants, so callers
                     // that compare against Boolean.FALSE by identity see the expected object.
-                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             }
             // Unknown selectors go to the base class, which raises its own error for procedures
             // this frame does not define.
-            return super.apply1(moduleMethod, arg1);
+            return super.apply1(method, arg);
         } catch (Throwable thrown) {
             // Any exception is rethrown unchanged through rethrow, so checked exceptions pass
             // through without being wrapped.
@@ -80,115 +80,115 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks the argument before a one-argument call and stores it in the context. A return of 0
      * means the call was accepted. A negative code means it was rejected and nothing is invoked.
      */
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int result;
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext context) {
+        int i;
+        switch (proc.selector) {
             case 1:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
+                context.value1 = arg1;
+                context.proc = proc;
                 // pc holds the number of arguments stored in the context. Here that is 1, so only
                 // value1 is meaningful.
-                callContext.pc = 1;
-                result = 0;
+                context.pc = 1;
+                i = 0;
                 break;
             case 2:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                result = 0;
+                context.value1 = arg1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             case 4:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    result = 0;
+                    context.value1 = arg1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    i = 0;
                 } else {
                     // This rejection code differs from those in match4 by the position of the
                     // failing argument. Argument 1 gives -786431, argument 2 gives -786430,
                     // argument 3 gives -786429 and argument 4 gives -786428. All of them share the
                     // base -786432.
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 6:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    result = 0;
+                    context.value1 = arg1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    i = 0;
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 11:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                result = 0;
+                context.value1 = arg1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             case 12:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                result = 0;
+                context.value1 = arg1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             case 13:
                 // Here the argument must be a Throwable; any other type is rejected
                 // with the argument-1 code.
                 if (arg1 instanceof Throwable) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    result = 0;
+                    context.value1 = arg1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    i = 0;
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             default:
                 // Selectors not listed are matched by the base class, which applies its own rules.
-                result = super.match1(moduleMethod, arg1, callContext);
+                i = super.match1(proc, arg1, context);
                 break;
         }
-        return result;
+        return i;
     }
 
     /**
      * Runs the two-argument procedures. Only the first argument is cast for the Symbol-keyed ones;
      * the second is passed as any object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            switch (moduleMethod.selector) {
+            switch (method.selector) {
                 case 3: {
-                    Symbol name;
+                    Symbol symbol;
                     try {
-                        name = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(name, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Symbol lookupName;
+                    Symbol symbol;
                     try {
-                        lookupName = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The two-argument form of the selector-4 lookup, which receives arg2 as an
                     // extra value.
-                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Symbol globalName;
+                    Symbol symbol;
                     try {
-                        globalName = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -201,7 +201,7 @@ public class Leitura_Jul$frame extends ModuleBody {
                     // Returns whatever the handler lookup returns, unchanged.
                     return this.$main.lookupHandler(arg1, arg2);
             }
-            return super.apply2(moduleMethod, arg1, arg2);
+            return super.apply2(method, arg1, arg2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -211,78 +211,78 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks arguments before a two-argument call. For Symbol-keyed selectors only arg1 is
      * checked, and a failure returns the argument-1 code.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int result;
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
+        int i;
+        switch (proc.selector) {
             case 3:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = proc;
                     // Two values are stored, so pc is 2.
-                    callContext.pc = 2;
-                    result = 0;
+                    context.pc = 2;
+                    i = 0;
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 4:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    result = 0;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = proc;
+                    context.pc = 2;
+                    i = 0;
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 7:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    result = 0;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = proc;
+                    context.pc = 2;
+                    i = 0;
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                result = 0;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = proc;
+                context.pc = 2;
+                i = 0;
                 break;
             case 10:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                result = 0;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = proc;
+                context.pc = 2;
+                i = 0;
                 break;
             case 16:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                result = 0;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = proc;
+                context.pc = 2;
+                i = 0;
                 break;
             default:
-                result = super.match2(moduleMethod, arg1, arg2, callContext);
+                i = super.match2(proc, arg1, arg2, context);
                 break;
         }
-        return result;
+        return i;
     }
 
     /**
      * Runs the four-argument procedures. Each argument is cast in order, and the first cast that
      * fails is reported with its 1-based position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (moduleMethod.selector) {
+            switch (method.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -342,7 +342,7 @@ public class Leitura_Jul$frame extends ModuleBody {
                     return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            return super.apply4(method, arg1, arg2, arg3, arg4);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -352,86 +352,86 @@ public class Leitura_Jul$frame extends ModuleBody {
      * Checks the four arguments in order and stops at the first that fails, so the returned code
      * identifies only the earliest bad position.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int result;
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        int i;
+        switch (proc.selector) {
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = proc;
                 // Four values are stored, so pc is 4.
-                callContext.pc = 4;
-                result = 0;
+                context.pc = 4;
+                i = 0;
                 break;
             case 14:
                 // The match checks here apply to arg1 through arg4 in that order, and each stored
                 // value is written only after its own check passes.
                 if (arg1 instanceof Component) {
-                    callContext.value1 = arg1;
+                    context.value1 = arg1;
                     if (arg2 instanceof String) {
-                        callContext.value2 = arg2;
+                        context.value2 = arg2;
                         if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
+                            context.value3 = arg3;
                             if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                result = 0;
+                                context.value4 = arg4;
+                                context.proc = proc;
+                                context.pc = 4;
+                                i = 0;
                             } else {
-                                result = -786428;
+                                i = -786428;
                             }
                         } else {
-                            result = -786429;
+                            i = -786429;
                         }
                     } else {
-                        result = -786430;
+                        i = -786430;
                     }
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             case 15:
                 if (arg1 instanceof Component) {
-                    callContext.value1 = arg1;
+                    context.value1 = arg1;
                     if (arg2 instanceof String) {
-                        callContext.value2 = arg2;
+                        context.value2 = arg2;
                         if (1 != 0) {
-                            callContext.value3 = arg3;
+                            context.value3 = arg3;
                             // This condition is always true, so the fourth argument is accepted
                             // with any type and the -786428 branch below is never taken.
                             if (1 != 0) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                result = 0;
+                                context.value4 = arg4;
+                                context.proc = proc;
+                                context.pc = 4;
+                                i = 0;
                             } else {
-                                result = -786428;
+                                i = -786428;
                             }
                         } else {
-                            result = -786429;
+                            i = -786429;
                         }
                     } else {
-                        result = -786430;
+                        i = -786430;
                     }
                 } else {
-                    result = -786431;
+                    i = -786431;
                 }
                 break;
             default:
-                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                i = super.match4(proc, arg1, arg2, arg3, arg4, context);
                 break;
         }
-        return result;
+        return i;
     }
 
     /**
      * Runs the zero-argument procedures, which are the form's lambdas, $define and the event
      * handlers. It declares Throwable, so it has no try/rethrow wrapper.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 // Static lambdas do not touch $main. Only the named handlers and $define need the
                 // form instance.
@@ -694,532 +694,532 @@ public class Leitura_Jul$frame extends ModuleBody {
             case 143:
                 return this.$main.Floating_Action_Button3$Click();
         }
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
 
     /**
      * Accepts every listed zero-argument selector unconditionally, because there are no arguments
      * to check.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod proc, CallContext context) {
         // Starts at 0 so every listed case reports a match. Only the default branch can produce a
         // rejection code.
-        int result = 0;
-        switch (moduleMethod.selector) {
+        int i = 0;
+        switch (proc.selector) {
             case 17:
-                callContext.proc = moduleMethod;
+                context.proc = proc;
                 // pc is 0 because no argument values are stored.
-                callContext.pc = 0;
+                context.pc = 0;
                 break;
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 20:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 21:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 27:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 28:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 33:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 34:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 36:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 37:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 39:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 40:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 42:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 43:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 45:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 46:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 47:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 48:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 50:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 51:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 53:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 54:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 56:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 57:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 59:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 60:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 61:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 62:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 63:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 65:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 66:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 68:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 69:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 71:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 72:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 74:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 75:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 76:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 77:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 78:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 79:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 80:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 81:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 82:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 83:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 84:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 85:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 86:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 87:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 88:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 89:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 90:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 91:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 92:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 93:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 94:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 95:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 96:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 97:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 98:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 99:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 100:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 101:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 102:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 103:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 104:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 105:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 106:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 107:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 108:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 109:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 110:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 111:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 112:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 113:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 114:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 115:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 116:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 117:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 118:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 119:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 120:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 121:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 122:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 123:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 124:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 125:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 126:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 127:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 128:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 129:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 130:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 131:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 132:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 133:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 134:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 135:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 136:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 137:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 138:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 139:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 140:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 141:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 142:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             case 143:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 break;
             default:
                 // Unlisted selectors take the base class's result, which may be a rejection code.
-                result = super.match0(moduleMethod, callContext);
+                i = super.match0(proc, context);
         }
-        return result;
+        return i;
     }
 
     // Rethrows any throwable without having to declare it as checked.

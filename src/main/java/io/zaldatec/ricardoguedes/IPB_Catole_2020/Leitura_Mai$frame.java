@@ -26,9 +26,9 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Handles one-argument selectors. Casts to Symbol rely on match1 having checked the type first.
    * A direct call with a wrong type throws ClassCastException, which is rethrown unchanged.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     try {
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
         case 1:  return $main.getSimpleName(arg1);
         // Targets with no result return Values.empty so callers always receive a non-null object.
         case 2:  $main.androidLogForm(arg1); return Values.empty;
@@ -43,31 +43,31 @@ public class Leitura_Mai$frame extends ModuleBody {
         case 13:  $main.processException(arg1); return Values.empty;
         // Selectors not handled here go to ModuleBody, which reports the call as invalid for this
         // arity.
-        default: return super.apply1(moduleMethod, arg1);
+        default: return super.apply1(proc, arg1);
       }
-    } catch (Throwable thrown) {
+    } catch (Throwable undeclared) {
       // Sends checked throwables out through a method that declares none, without wrapping, so
       // handlers see the original exception type.
-      throw rethrow(thrown);
+      throw rethrow(undeclared);
     }
   }
 
   /**
-   * Checks argument types for one-argument selectors and stores the arguments in callContext for a later
-   * apply. It returns 0 on a match. Any other value means no match, and callContext is left without proc
+   * Checks argument types for one-argument selectors and stores the arguments in ctx for a later
+   * apply. It returns 0 on a match. Any other value means no match, and ctx is left without proc
    * and pc set.
    */
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    switch (moduleMethod.selector) {
-      case 1:  callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      // pc records how many values were stored in callContext, so the match is later applied with that
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+      case 1:  ctx.value1 = arg1;
+      ctx.proc = proc;
+      // pc records how many values were stored in ctx, so the match is later applied with that
       // number of arguments.
-      callContext.pc = 1;
+      ctx.pc = 1;
       return 0;
-      case 2:  callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      case 2:  ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       // Only selectors whose target casts its argument check the type. The others accept any
       // object, including null.
@@ -76,34 +76,34 @@ public class Leitura_Mai$frame extends ModuleBody {
       // failed. Here it is the first.
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 6: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
-      case 11:  callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      case 11:  ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
-      case 12:  callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      case 12:  ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       // This one-argument selector accepts only a Throwable as its argument.
       case 13: if (!(arg1 instanceof Throwable)) {
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
-      default: return super.match1(moduleMethod, arg1, callContext);
+      default: return super.match1(proc, arg1, ctx);
     }
   }
 
@@ -111,68 +111,68 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Handles two-argument selectors. As in apply1, Symbol casts depend on match2 having checked the
    * first argument; the second argument is passed through unchecked.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try {
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
         case 3:  $main.addToFormEnvironment((Symbol) (arg1), arg2); return Values.empty;
         case 4:  return $main.lookupInFormEnvironment((Symbol) (arg1), arg2);
         case 7:  $main.addToGlobalVarEnvironment((Symbol) (arg1), arg2); return Values.empty;
         case 8:  $main.addToEvents(arg1, arg2); return Values.empty;
         case 10:  $main.addToGlobalVars(arg1, arg2); return Values.empty;
         case 16:  return $main.lookupHandler(arg1, arg2);
-        default: return super.apply2(moduleMethod, arg1, arg2);
+        default: return super.apply2(proc, arg1, arg2);
       }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   /**
    * Only the first argument is type-checked. The second is stored as given, so null is allowed.
    */
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
       case 3: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
       // Two values were stored, so pc is 2.
-      callContext.pc = 2;
+      ctx.pc = 2;
       return 0;
       case 4: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 7: if (!(arg1 instanceof Symbol)) {
       return -786431;
     }
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
-      case 8:  callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      case 8:  ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
-      case 10:  callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      case 10:  ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
-      case 16:  callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      case 16:  ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
-      default: return super.match2(moduleMethod, arg1, arg2, callContext);
+      default: return super.match2(proc, arg1, arg2, ctx);
     }
   }
 
@@ -181,9 +181,9 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Selectors 14 and 15 cast their arguments, so a mismatched direct call throws
    * ClassCastException, which is rethrown as is.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
         case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances, so
         // callers can compare by identity against them.
@@ -191,69 +191,69 @@ public class Leitura_Mai$frame extends ModuleBody {
         // Anything other than Boolean.FALSE counts as true here, so null or a non-boolean third
         // argument is passed on as true.
         case 15:  $main.dispatchGenericEvent((Component) (arg1), (java.lang.String) (arg2), arg3 != Boolean.FALSE, (Object[]) (arg4)); return Values.empty;
-        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        default: return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   /**
-   * Arguments are checked in order, and each value is written to callContext only after its own check
-   * passes. A rejection can therefore leave earlier values in callContext, but never proc or pc.
+   * Arguments are checked in order, and each value is written to ctx only after its own check
+   * passes. A rejection can therefore leave earlier values in ctx, but never proc or pc.
    */
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    switch (moduleMethod.selector) {
-      case 9:  callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.value3 = arg3;
-      callContext.value4 = arg4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+      case 9:  ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
       case 14: if (!(arg1 instanceof Component)) {
       return -786431;
     }
-      callContext.value1 = arg1;
+      ctx.value1 = arg1;
       if (!(arg2 instanceof String)) {
         // This rejection code is the second-argument one, one above the first-argument code. The
         // third and fourth follow the same step.
         return -786430;
       }
-      callContext.value2 = arg2;
+      ctx.value2 = arg2;
       if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = arg3;
+      ctx.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = arg4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
       case 15: if (!(arg1 instanceof Component)) {
       return -786431;
     }
-      callContext.value1 = arg1;
+      ctx.value1 = arg1;
       if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = arg2;
+      ctx.value2 = arg2;
       if (!(1 != 0)) {
         return -786429;
       }
-      callContext.value3 = arg3;
+      ctx.value3 = arg3;
       // The condition is constant false, so the fourth argument is never rejected and any value,
       // including null, reaches dispatchGenericEvent.
       if (!(1 != 0)) {
         return -786428;
       }
-      callContext.value4 = arg4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
-      default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+      default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }
 
@@ -262,8 +262,8 @@ public class Leitura_Mai$frame extends ModuleBody {
    * $define use $main. This method declares Throwable, so exceptions leave it directly without
    * rethrow.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       case 17:  return Leitura_Mai.lambda2();
       // Selector 18 runs $define on the instance and gives no value back.
       case 18:  $main.$define(); return Values.empty;
@@ -392,7 +392,7 @@ public class Leitura_Mai$frame extends ModuleBody {
       case 141:  return Leitura_Mai.lambda90();
       case 142:  return Leitura_Mai.lambda91();
       case 143:  return $main.Floating_Action_Button3$Click();
-      default: return super.apply0(moduleMethod);
+      default: return super.apply0(proc);
     }
   }
 
@@ -400,519 +400,519 @@ public class Leitura_Mai$frame extends ModuleBody {
    * Every zero-argument selector needs only proc and pc recorded, because no values are stored. A
    * selector added to apply0 without a case here is rejected before apply0 is reached.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       case 17:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 18:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 19:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 20:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 21:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 22:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 23:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 24:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 25:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 26:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 27:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 28:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 29:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 30:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 31:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 32:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 33:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 34:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 35:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 36:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 37:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 38:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 39:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 40:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 41:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 42:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 43:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 44:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 45:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 46:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 47:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 48:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 49:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 50:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 51:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 52:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 53:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 54:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 55:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 56:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 57:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 58:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 59:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 60:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 61:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 62:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 63:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 64:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 65:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 66:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 67:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 68:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 69:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 70:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 71:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 72:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 73:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 74:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 75:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 76:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 77:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 78:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 79:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 80:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 81:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 82:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 83:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 84:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 85:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 86:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 87:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 88:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 89:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 90:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 91:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 92:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 93:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 94:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 95:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 96:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 97:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 98:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 99:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 100:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 101:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 102:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 103:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 104:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 105:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 106:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 107:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 108:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 109:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 110:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 111:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 112:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 113:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 114:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 115:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 116:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 117:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 118:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 119:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 120:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 121:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 122:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 123:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 124:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 125:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 126:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 127:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 128:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 129:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 130:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 131:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 132:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 133:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 134:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 135:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 136:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 137:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 138:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 139:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 140:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 141:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 142:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 143:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       default:
         // Unknown selectors are left to ModuleBody to reject.
-        return super.match0(moduleMethod, callContext);
+        return super.match0(proc, ctx);
     }
   }
 

@@ -25,164 +25,164 @@ public class Leitura_Nov$frame extends ModuleBody {
    * Runs a one-argument procedure after match1 has accepted it; a selector not handled here falls
    * through to the ModuleBody default.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
-    Object result;
+  public Object apply1(ModuleMethod sel, Object arg1) {
+    Object obj;
     try {
       // Each selector number must agree with the one used in match1 and in the ModuleMethod that
       // was created for it; renumbering only one side sends calls to the wrong method.
-      switch (moduleMethod.selector) {
+      switch (sel.selector) {
         case 1: 
-          result = this.$main.getSimpleName(arg1);
-          return result;
+          obj = this.$main.getSimpleName(arg1);
+          return obj;
         case 2: 
           this.$main.androidLogForm(arg1);
           // Calls made only for their side effect return Values.empty, meaning no value, rather
           // than null.
-          result = Values.empty;
-          return result;
+          obj = Values.empty;
+          return obj;
         // Selector 4 also appears in apply2, so the same procedure accepts one or two arguments;
         // here it is called without the second argument.
         case 4: {
-          Symbol lookupName;
+          Symbol symbol;
           try {
             // A failed cast is rethrown as WrongType naming the Scheme procedure and argument
             // position 1, so the error reports the procedure name rather than a bare
             // ClassCastException.
-            lookupName = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = this.$main.lookupInFormEnvironment(lookupName);
-          return result;
+          obj = this.$main.lookupInFormEnvironment(symbol);
+          return obj;
         }
         case 6: {
-          Symbol name;
+          Symbol symbol;
           try {
-            name = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants so the result compares by
           // identity with other Boolean.TRUE and Boolean.FALSE values.
-          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(arg1);
-          result = Values.empty;
-          return result;
+          obj = Values.empty;
+          return obj;
         case 12: 
           this.$main.sendError(arg1);
-          result = Values.empty;
-          return result;
+          obj = Values.empty;
+          return obj;
         case 13: 
           this.$main.processException(arg1);
-          result = Values.empty;
-          return result;
+          obj = Values.empty;
+          return obj;
       } 
       // Selectors this method does not handle are passed to the superclass, which decides how an
       // unknown selector is reported.
-      return super.apply1(moduleMethod, arg1);
-    } catch (Throwable thrown) {
+      return super.apply1(sel, arg1);
+    } catch (Throwable undeclared$) {
       // Any throwable, checked ones included, leaves unchanged through rethrow$, since apply1
       // declares none.
-      throw rethrow$(thrown);
+      throw rethrow$(undeclared$);
     } 
   }
   
   /**
    * Checks one argument before apply1 runs: on success it stores the argument, the procedure and
-   * the argument count (pc = 1) in callContext and returns 0.
+   * the argument count (pc = 1) in ctx and returns 0.
    */
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match1(ModuleMethod sel, Object arg1, CallContext ctx) {
+    switch (sel.selector) {
       case 1:
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 2:
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 4:
         // Type checks happen here so a non-Symbol is refused before apply1 is reached; the cast in
         // apply1 still guards direct calls.
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 6:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
       case 13:
         // For selector 13 the argument must be a Throwable; any other value is refused
         // with the first-argument code.
         if (!(arg1 instanceof Throwable))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = sel;
+        ctx.pc = 1;
         return 0;
     } 
     // Unknown selectors are left to the superclass match.
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(sel, arg1, ctx);
   }
 
   /**
    * Runs a two-argument procedure; the first argument of selectors 3, 4 and 7 must be a Symbol,
    * and the others pass both arguments through as they are.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-    Object result;
+  public Object apply2(ModuleMethod sel, Object arg1, Object arg2) {
+    Object obj;
     try {
-      switch (moduleMethod.selector) {
+      switch (sel.selector) {
         case 3: {
-          Symbol name;
+          Symbol symbol;
           try {
-            name = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(name, arg2);
-          result = Values.empty;
-          return result;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          obj = Values.empty;
+          return obj;
         }
         case 4: {
-          Symbol lookupName;
+          Symbol symbol;
           try {
-            lookupName = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // Two-argument form of the lookup; the second argument is passed to
           // lookupInFormEnvironment and its result returned directly.
-          return this.$main.lookupInFormEnvironment(lookupName, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          Symbol globalName;
+          Symbol symbol;
           try {
-            globalName = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(globalName, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
@@ -194,71 +194,71 @@ public class Leitura_Nov$frame extends ModuleBody {
         case 16:
           return this.$main.lookupHandler(arg1, arg2);
       } 
-      return super.apply2(moduleMethod, arg1, arg2);
-    } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      return super.apply2(sel, arg1, arg2);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     } 
   }
 
   /**
    * Two-argument counterpart of match1; pc = 2 records that value1 and value2 are both filled.
    */
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match2(ModuleMethod sel, Object arg1, Object arg2, CallContext ctx) {
+    switch (sel.selector) {
       case 3:
         // Only the first argument is checked; the second may be any object, null included.
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
       case 4:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
       case 7:
         if (!(arg1 instanceof Symbol))
           return -786431; 
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
       case 8:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = sel;
+        ctx.pc = 2;
         return 0;
     } 
-    return super.match2(moduleMethod, arg1, arg2, callContext);
+    return super.match2(sel, arg1, arg2, ctx);
   }
 
   /**
    * Runs a four-argument procedure; selector 9 passes all four arguments through, while 14 and 15
    * cast each one and report the failing position in WrongType.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod sel, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (moduleMethod.selector) {
+      switch (sel.selector) {
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -316,69 +316,69 @@ public class Leitura_Nov$frame extends ModuleBody {
           return Values.empty;
         }
       } 
-      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-    } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      return super.apply4(sel, arg1, arg2, arg3, arg4);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     } 
   }
   
   /**
    * Four-argument counterpart of match1; checks run in argument order and stop at the first
-   * failure, so only the earlier values are stored in callContext when a later one is refused.
+   * failure, so only the earlier values are stored in ctx when a later one is refused.
    */
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match4(ModuleMethod sel, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (sel.selector) {
       case 9:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.value3 = arg3;
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = sel;
+        ctx.pc = 4;
         return 0;
       case 14:
         // Selectors 14 and 15 take the Component as the first argument here.
         if (!(arg1 instanceof Component))
           return -786431; 
-        callContext.value1 = arg1;
+        ctx.value1 = arg1;
         if (!(arg2 instanceof String))
           return -786430; 
-        callContext.value2 = arg2;
+        ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
-        callContext.value3 = arg3;
+        ctx.value3 = arg3;
         if (!(arg4 instanceof Object[]))
           return -786428; 
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = sel;
+        ctx.pc = 4;
         return 0;
       case 15:
         if (!(arg1 instanceof Component))
           return -786431; 
-        callContext.value1 = arg1;
+        ctx.value1 = arg1;
         if (!(arg2 instanceof String))
           return -786430; 
-        callContext.value2 = arg2;
+        ctx.value2 = arg2;
         if (!true)
           return -786429; 
-        callContext.value3 = arg3;
+        ctx.value3 = arg3;
         if (!true)
           return -786428; 
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = sel;
+        ctx.pc = 4;
         return 0;
     } 
-    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    return super.match4(sel, arg1, arg2, arg3, arg4, ctx);
   }
 
   /**
    * Runs the procedures that take no arguments: the event handlers of the form and its components
    * and the static lambdas of Leitura_Nov; selector 18 runs $define on the form.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod sel) throws Throwable {
+    switch (sel.selector) {
       case 17:
         // Static lambdas need no form instance, so these cases work even before $main is set.
         return Leitura_Nov.lambda2();
@@ -631,514 +631,514 @@ public class Leitura_Nov$frame extends ModuleBody {
       case 140:
         return this.$main.Floating_Action_Button3$Click();
     } 
-    return super.apply0(moduleMethod);
+    return super.apply0(sel);
   }
 
   /**
-   * Every zero-argument selector is accepted without checks; callContext only records the procedure and pc
+   * Every zero-argument selector is accepted without checks; ctx only records the procedure and pc
    * = 0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match0(ModuleMethod sel, CallContext ctx) {
+    switch (sel.selector) {
       case 17:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 18:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 19:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 20:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 21:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 22:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 23:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 24:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 25:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 26:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 27:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 28:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 29:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 30:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 31:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 32:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 33:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 34:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 35:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 36:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 37:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 38:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 39:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 40:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 41:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 42:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 43:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 44:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 45:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 46:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 47:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 48:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 49:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 50:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 51:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 52:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 53:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 54:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 55:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 56:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 57:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 58:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 59:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 60:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 61:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 62:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 63:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 64:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 65:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 66:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 67:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 68:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 69:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 70:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 71:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 72:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 73:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 74:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 75:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 76:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 77:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 78:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 79:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 80:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 81:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 82:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 83:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 84:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 85:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 86:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 87:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 88:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 89:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 90:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 91:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 92:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 93:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 94:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 95:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 96:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 97:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 98:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 99:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 100:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 101:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 102:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 103:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 104:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 105:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 106:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 107:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 108:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 109:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 110:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 111:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 112:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 113:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 114:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 115:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 116:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 117:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 118:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 119:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 120:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 121:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 122:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 123:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 124:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 125:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 126:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 127:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 128:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 129:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 130:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 131:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 132:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 133:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 134:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 135:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 136:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 137:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 138:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 139:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
       case 140:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        ctx.proc = sel;
+        ctx.pc = 0;
         return 0;
     } 
     // Selectors outside 17 to 140 go to the superclass match.
-    return super.match0(moduleMethod, callContext);
+    return super.match0(sel, ctx);
   }
 
   // Rethrows any throwable unchanged without having to declare it.

@@ -24,399 +24,399 @@ public class Leitura_Out$frame extends ModuleBody {
      * match0, which accepts exactly this range.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object result;
+        Object obj;
         // Each selector is fixed when its ModuleMethod is built, so renumbering one case means
         // renumbering its creator and the matching match0 case.
         switch (moduleMethod.selector) {
             case 17:
-                result = Leitura_Out.lambda2();
-                return result;
+                obj = Leitura_Out.lambda2();
+                return obj;
             case 18:
                 // $define returns nothing, so the caller gets Values.empty rather than null.
                 $main.$define();
                 return Values.empty;
             case 19:
-                result = Leitura_Out.lambda3();
-                return result;
+                obj = Leitura_Out.lambda3();
+                return obj;
             case 20:
-                result = Leitura_Out.lambda4();
-                return result;
+                obj = Leitura_Out.lambda4();
+                return obj;
             case 21:
-                result = Leitura_Out.lambda5();
-                return result;
+                obj = Leitura_Out.lambda5();
+                return obj;
             case 22:
-                result = Leitura_Out.lambda6();
-                return result;
+                obj = Leitura_Out.lambda6();
+                return obj;
             case 23:
-                result = Leitura_Out.lambda7();
-                return result;
+                obj = Leitura_Out.lambda7();
+                return obj;
             case 24:
                 // Event handlers are instance methods on $main. The lambdaN helpers between them
                 // are static and need no form.
-                result = $main.Leitura_Out$BackPressed();
-                return result;
+                obj = $main.Leitura_Out$BackPressed();
+                return obj;
             case 25:
-                result = $main.Leitura_Out$Initialize();
-                return result;
+                obj = $main.Leitura_Out$Initialize();
+                return obj;
             case 26:
-                result = Leitura_Out.lambda8();
-                return result;
+                obj = Leitura_Out.lambda8();
+                return obj;
             case 27:
-                result = Leitura_Out.lambda9();
-                return result;
+                obj = Leitura_Out.lambda9();
+                return obj;
             case 28:
-                result = Leitura_Out.lambda10();
-                return result;
+                obj = Leitura_Out.lambda10();
+                return obj;
             case 29:
-                result = Leitura_Out.lambda11();
-                return result;
+                obj = Leitura_Out.lambda11();
+                return obj;
             case 30:
-                result = Leitura_Out.lambda12();
-                return result;
+                obj = Leitura_Out.lambda12();
+                return obj;
             case 31:
-                result = Leitura_Out.lambda13();
-                return result;
+                obj = Leitura_Out.lambda13();
+                return obj;
             case 32:
-                result = Leitura_Out.lambda14();
-                return result;
+                obj = Leitura_Out.lambda14();
+                return obj;
             case 33:
-                result = Leitura_Out.lambda15();
-                return result;
+                obj = Leitura_Out.lambda15();
+                return obj;
             case 34:
-                result = Leitura_Out.lambda16();
-                return result;
+                obj = Leitura_Out.lambda16();
+                return obj;
             case 35:
-                result = Leitura_Out.lambda17();
-                return result;
+                obj = Leitura_Out.lambda17();
+                return obj;
             case 36:
                 // From here on, each numbered checkbox takes three consecutive selectors: two
                 // static lambdas and then its Click handler. For example, 36 is checkbox 1 and 39
                 // is checkbox 2.
-                result = $main.CaixaDeSeleção1$Click();
-                return result;
+                obj = $main.CaixaDeSeleção1$Click();
+                return obj;
             case 37:
-                result = Leitura_Out.lambda18();
-                return result;
+                obj = Leitura_Out.lambda18();
+                return obj;
             case 38:
-                result = Leitura_Out.lambda19();
-                return result;
+                obj = Leitura_Out.lambda19();
+                return obj;
             case 39:
-                result = $main.CaixaDeSeleção2$Click();
-                return result;
+                obj = $main.CaixaDeSeleção2$Click();
+                return obj;
             case 40:
-                result = Leitura_Out.lambda20();
-                return result;
+                obj = Leitura_Out.lambda20();
+                return obj;
             case 41:
-                result = Leitura_Out.lambda21();
-                return result;
+                obj = Leitura_Out.lambda21();
+                return obj;
             case 42:
-                result = $main.CaixaDeSeleção3$Click();
-                return result;
+                obj = $main.CaixaDeSeleção3$Click();
+                return obj;
             case 43:
-                result = Leitura_Out.lambda22();
-                return result;
+                obj = Leitura_Out.lambda22();
+                return obj;
             case 44:
-                result = Leitura_Out.lambda23();
-                return result;
+                obj = Leitura_Out.lambda23();
+                return obj;
             case 45:
-                result = $main.CaixaDeSeleção4$Click();
-                return result;
+                obj = $main.CaixaDeSeleção4$Click();
+                return obj;
             case 46:
-                result = Leitura_Out.lambda24();
-                return result;
+                obj = Leitura_Out.lambda24();
+                return obj;
             case 47:
-                result = Leitura_Out.lambda25();
-                return result;
+                obj = Leitura_Out.lambda25();
+                return obj;
             case 48:
-                result = $main.CaixaDeSeleção5$Click();
-                return result;
+                obj = $main.CaixaDeSeleção5$Click();
+                return obj;
             case 49:
-                result = Leitura_Out.lambda26();
-                return result;
+                obj = Leitura_Out.lambda26();
+                return obj;
             case 50:
-                result = Leitura_Out.lambda27();
-                return result;
+                obj = Leitura_Out.lambda27();
+                return obj;
             case 51:
-                result = $main.CaixaDeSeleção6$Click();
-                return result;
+                obj = $main.CaixaDeSeleção6$Click();
+                return obj;
             case 52:
-                result = Leitura_Out.lambda28();
-                return result;
+                obj = Leitura_Out.lambda28();
+                return obj;
             case 53:
-                result = Leitura_Out.lambda29();
-                return result;
+                obj = Leitura_Out.lambda29();
+                return obj;
             case 54:
-                result = $main.CaixaDeSeleção7$Click();
-                return result;
+                obj = $main.CaixaDeSeleção7$Click();
+                return obj;
             case 55:
-                result = Leitura_Out.lambda30();
-                return result;
+                obj = Leitura_Out.lambda30();
+                return obj;
             case 56:
-                result = Leitura_Out.lambda31();
-                return result;
+                obj = Leitura_Out.lambda31();
+                return obj;
             case 57:
-                result = $main.CaixaDeSeleção8$Click();
-                return result;
+                obj = $main.CaixaDeSeleção8$Click();
+                return obj;
             case 58:
-                result = Leitura_Out.lambda32();
-                return result;
+                obj = Leitura_Out.lambda32();
+                return obj;
             case 59:
-                result = Leitura_Out.lambda33();
-                return result;
+                obj = Leitura_Out.lambda33();
+                return obj;
             case 60:
-                result = $main.CaixaDeSeleção9$Click();
-                return result;
+                obj = $main.CaixaDeSeleção9$Click();
+                return obj;
             case 61:
-                result = Leitura_Out.lambda34();
-                return result;
+                obj = Leitura_Out.lambda34();
+                return obj;
             case 62:
-                result = Leitura_Out.lambda35();
-                return result;
+                obj = Leitura_Out.lambda35();
+                return obj;
             case 63:
-                result = $main.CaixaDeSeleção10$Click();
-                return result;
+                obj = $main.CaixaDeSeleção10$Click();
+                return obj;
             case 64:
-                result = Leitura_Out.lambda36();
-                return result;
+                obj = Leitura_Out.lambda36();
+                return obj;
             case 65:
-                result = Leitura_Out.lambda37();
-                return result;
+                obj = Leitura_Out.lambda37();
+                return obj;
             case 66:
-                result = $main.CaixaDeSeleção11$Click();
-                return result;
+                obj = $main.CaixaDeSeleção11$Click();
+                return obj;
             case 67:
-                result = Leitura_Out.lambda38();
-                return result;
+                obj = Leitura_Out.lambda38();
+                return obj;
             case 68:
-                result = Leitura_Out.lambda39();
-                return result;
+                obj = Leitura_Out.lambda39();
+                return obj;
             case 69:
-                result = $main.CaixaDeSeleção12$Click();
-                return result;
+                obj = $main.CaixaDeSeleção12$Click();
+                return obj;
             case 70:
-                result = Leitura_Out.lambda40();
-                return result;
+                obj = Leitura_Out.lambda40();
+                return obj;
             case 71:
-                result = Leitura_Out.lambda41();
-                return result;
+                obj = Leitura_Out.lambda41();
+                return obj;
             case 72:
-                result = $main.CaixaDeSeleção13$Click();
-                return result;
+                obj = $main.CaixaDeSeleção13$Click();
+                return obj;
             case 73:
-                result = Leitura_Out.lambda42();
-                return result;
+                obj = Leitura_Out.lambda42();
+                return obj;
             case 74:
-                result = Leitura_Out.lambda43();
-                return result;
+                obj = Leitura_Out.lambda43();
+                return obj;
             case 75:
-                result = $main.CaixaDeSeleção14$Click();
-                return result;
+                obj = $main.CaixaDeSeleção14$Click();
+                return obj;
             case 76:
-                result = Leitura_Out.lambda44();
-                return result;
+                obj = Leitura_Out.lambda44();
+                return obj;
             case 77:
-                result = Leitura_Out.lambda45();
-                return result;
+                obj = Leitura_Out.lambda45();
+                return obj;
             case 78:
-                result = $main.CaixaDeSeleção15$Click();
-                return result;
+                obj = $main.CaixaDeSeleção15$Click();
+                return obj;
             case 79:
-                result = Leitura_Out.lambda46();
-                return result;
+                obj = Leitura_Out.lambda46();
+                return obj;
             case 80:
-                result = Leitura_Out.lambda47();
-                return result;
+                obj = Leitura_Out.lambda47();
+                return obj;
             case 81:
-                result = $main.CaixaDeSeleção16$Click();
-                return result;
+                obj = $main.CaixaDeSeleção16$Click();
+                return obj;
             case 82:
-                result = Leitura_Out.lambda48();
-                return result;
+                obj = Leitura_Out.lambda48();
+                return obj;
             case 83:
-                result = Leitura_Out.lambda49();
-                return result;
+                obj = Leitura_Out.lambda49();
+                return obj;
             case 84:
-                result = $main.CaixaDeSeleção17$Click();
-                return result;
+                obj = $main.CaixaDeSeleção17$Click();
+                return obj;
             case 85:
-                result = Leitura_Out.lambda50();
-                return result;
+                obj = Leitura_Out.lambda50();
+                return obj;
             case 86:
-                result = Leitura_Out.lambda51();
-                return result;
+                obj = Leitura_Out.lambda51();
+                return obj;
             case 87:
-                result = $main.CaixaDeSeleção18$Click();
-                return result;
+                obj = $main.CaixaDeSeleção18$Click();
+                return obj;
             case 88:
-                result = Leitura_Out.lambda52();
-                return result;
+                obj = Leitura_Out.lambda52();
+                return obj;
             case 89:
-                result = Leitura_Out.lambda53();
-                return result;
+                obj = Leitura_Out.lambda53();
+                return obj;
             case 90:
-                result = $main.CaixaDeSeleção19$Click();
-                return result;
+                obj = $main.CaixaDeSeleção19$Click();
+                return obj;
             case 91:
-                result = Leitura_Out.lambda54();
-                return result;
+                obj = Leitura_Out.lambda54();
+                return obj;
             case 92:
-                result = Leitura_Out.lambda55();
-                return result;
+                obj = Leitura_Out.lambda55();
+                return obj;
             case 93:
-                result = $main.CaixaDeSeleção20$Click();
-                return result;
+                obj = $main.CaixaDeSeleção20$Click();
+                return obj;
             case 94:
-                result = Leitura_Out.lambda56();
-                return result;
+                obj = Leitura_Out.lambda56();
+                return obj;
             case 95:
-                result = Leitura_Out.lambda57();
-                return result;
+                obj = Leitura_Out.lambda57();
+                return obj;
             case 96:
-                result = $main.CaixaDeSeleção21$Click();
-                return result;
+                obj = $main.CaixaDeSeleção21$Click();
+                return obj;
             case 97:
-                result = Leitura_Out.lambda58();
-                return result;
+                obj = Leitura_Out.lambda58();
+                return obj;
             case 98:
-                result = Leitura_Out.lambda59();
-                return result;
+                obj = Leitura_Out.lambda59();
+                return obj;
             case 99:
-                result = $main.CaixaDeSeleção22$Click();
-                return result;
+                obj = $main.CaixaDeSeleção22$Click();
+                return obj;
             case 100:
-                result = Leitura_Out.lambda60();
-                return result;
+                obj = Leitura_Out.lambda60();
+                return obj;
             case 101:
-                result = Leitura_Out.lambda61();
-                return result;
+                obj = Leitura_Out.lambda61();
+                return obj;
             case 102:
-                result = $main.CaixaDeSeleção23$Click();
-                return result;
+                obj = $main.CaixaDeSeleção23$Click();
+                return obj;
             case 103:
-                result = Leitura_Out.lambda62();
-                return result;
+                obj = Leitura_Out.lambda62();
+                return obj;
             case 104:
-                result = Leitura_Out.lambda63();
-                return result;
+                obj = Leitura_Out.lambda63();
+                return obj;
             case 105:
-                result = $main.CaixaDeSeleção24$Click();
-                return result;
+                obj = $main.CaixaDeSeleção24$Click();
+                return obj;
             case 106:
-                result = Leitura_Out.lambda64();
-                return result;
+                obj = Leitura_Out.lambda64();
+                return obj;
             case 107:
-                result = Leitura_Out.lambda65();
-                return result;
+                obj = Leitura_Out.lambda65();
+                return obj;
             case 108:
-                result = $main.CaixaDeSeleção25$Click();
-                return result;
+                obj = $main.CaixaDeSeleção25$Click();
+                return obj;
             case 109:
-                result = Leitura_Out.lambda66();
-                return result;
+                obj = Leitura_Out.lambda66();
+                return obj;
             case 110:
-                result = Leitura_Out.lambda67();
-                return result;
+                obj = Leitura_Out.lambda67();
+                return obj;
             case 111:
-                result = $main.CaixaDeSeleção26$Click();
-                return result;
+                obj = $main.CaixaDeSeleção26$Click();
+                return obj;
             case 112:
-                result = Leitura_Out.lambda68();
-                return result;
+                obj = Leitura_Out.lambda68();
+                return obj;
             case 113:
-                result = Leitura_Out.lambda69();
-                return result;
+                obj = Leitura_Out.lambda69();
+                return obj;
             case 114:
-                result = $main.CaixaDeSeleção27$Click();
-                return result;
+                obj = $main.CaixaDeSeleção27$Click();
+                return obj;
             case 115:
-                result = Leitura_Out.lambda70();
-                return result;
+                obj = Leitura_Out.lambda70();
+                return obj;
             case 116:
-                result = Leitura_Out.lambda71();
-                return result;
+                obj = Leitura_Out.lambda71();
+                return obj;
             case 117:
-                result = $main.CaixaDeSeleção28$Click();
-                return result;
+                obj = $main.CaixaDeSeleção28$Click();
+                return obj;
             case 118:
-                result = Leitura_Out.lambda72();
-                return result;
+                obj = Leitura_Out.lambda72();
+                return obj;
             case 119:
-                result = Leitura_Out.lambda73();
-                return result;
+                obj = Leitura_Out.lambda73();
+                return obj;
             case 120:
-                result = $main.CaixaDeSeleção29$Click();
-                return result;
+                obj = $main.CaixaDeSeleção29$Click();
+                return obj;
             case 121:
-                result = Leitura_Out.lambda74();
-                return result;
+                obj = Leitura_Out.lambda74();
+                return obj;
             case 122:
-                result = Leitura_Out.lambda75();
-                return result;
+                obj = Leitura_Out.lambda75();
+                return obj;
             case 123:
-                result = $main.CaixaDeSeleção30$Click();
-                return result;
+                obj = $main.CaixaDeSeleção30$Click();
+                return obj;
             case 124:
-                result = Leitura_Out.lambda76();
-                return result;
+                obj = Leitura_Out.lambda76();
+                return obj;
             case 125:
-                result = Leitura_Out.lambda77();
-                return result;
+                obj = Leitura_Out.lambda77();
+                return obj;
             case 126:
-                result = $main.CaixaDeSeleção31$Click();
-                return result;
+                obj = $main.CaixaDeSeleção31$Click();
+                return obj;
             // Selectors 127 to 136 are plain static lambdas with no handler between them. The
             // three-step pattern picks up again at 137 for the floating buttons.
             case 127:
-                result = Leitura_Out.lambda78();
-                return result;
+                obj = Leitura_Out.lambda78();
+                return obj;
             case 128:
-                result = Leitura_Out.lambda79();
-                return result;
+                obj = Leitura_Out.lambda79();
+                return obj;
             case 129:
-                result = Leitura_Out.lambda80();
-                return result;
+                obj = Leitura_Out.lambda80();
+                return obj;
             case 130:
-                result = Leitura_Out.lambda81();
-                return result;
+                obj = Leitura_Out.lambda81();
+                return obj;
             case 131:
-                result = Leitura_Out.lambda82();
-                return result;
+                obj = Leitura_Out.lambda82();
+                return obj;
             case 132:
-                result = Leitura_Out.lambda83();
-                return result;
+                obj = Leitura_Out.lambda83();
+                return obj;
             case 133:
-                result = Leitura_Out.lambda84();
-                return result;
+                obj = Leitura_Out.lambda84();
+                return obj;
             case 134:
-                result = Leitura_Out.lambda85();
-                return result;
+                obj = Leitura_Out.lambda85();
+                return obj;
             case 135:
-                result = Leitura_Out.lambda86();
-                return result;
+                obj = Leitura_Out.lambda86();
+                return obj;
             case 136:
-                result = Leitura_Out.lambda87();
-                return result;
+                obj = Leitura_Out.lambda87();
+                return obj;
             case 137:
-                result = $main.Floating_Action_Button1$Click();
-                return result;
+                obj = $main.Floating_Action_Button1$Click();
+                return obj;
             case 138:
-                result = Leitura_Out.lambda88();
-                return result;
+                obj = Leitura_Out.lambda88();
+                return obj;
             case 139:
-                result = Leitura_Out.lambda89();
-                return result;
+                obj = Leitura_Out.lambda89();
+                return obj;
             case 140:
-                result = $main.Floating_Action_Button2$Click();
-                return result;
+                obj = $main.Floating_Action_Button2$Click();
+                return obj;
             case 141:
-                result = Leitura_Out.lambda90();
-                return result;
+                obj = Leitura_Out.lambda90();
+                return obj;
             case 142:
-                result = Leitura_Out.lambda91();
-                return result;
+                obj = Leitura_Out.lambda91();
+                return obj;
             case 143:
-                result = $main.Floating_Action_Button3$Click();
-                return result;
+                obj = $main.Floating_Action_Button3$Click();
+                return obj;
             // Selectors this switch does not know go to ModuleBody, which handles unknown ones
             // itself.
             default:
@@ -428,53 +428,53 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the one-argument procedures. Any Throwable, including WrongType, leaves through
      * rethrow$, so the method needs no throws clause.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object result;
+            Object empty;
             switch (moduleMethod.selector) {
                 case 1:
-                    result = $main.getSimpleName(arg1);
-                    return result;
+                    empty = $main.getSimpleName(obj);
+                    return empty;
                 case 2:
-                    $main.androidLogForm(arg1);
+                    $main.androidLogForm(obj);
                     return Values.empty;
                 // Selector 4 also appears in apply2; the number of arguments picks which
                 // lookupInFormEnvironment overload runs.
                 case 4:
-                    Leitura_Out form = $main;
-                    Symbol lookupName;
+                    Leitura_Out leitura_Out = $main;
+                    Symbol symbol;
                     try {
                         // A bad argument type becomes a WrongType that names the procedure and the
                         // 1-based argument position, not a bare ClassCastException.
-                        lookupName = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = form.lookupInFormEnvironment(lookupName);
-                    return result;
+                    empty = leitura_Out.lookupInFormEnvironment(symbol);
+                    return empty;
                 case 6:
-                    Leitura_Out form2 = $main;
-                    Symbol name;
+                    Leitura_Out leitura_Out2 = $main;
+                    Symbol symbol2;
                     try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because callers
                     // compare against those exact instances.
-                    result = form2.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    empty = leitura_Out2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return empty;
                 case 11:
-                    $main.addToFormDoAfterCreation(arg1);
+                    $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 12:
-                    $main.sendError(arg1);
+                    $main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    $main.processException(arg1);
+                    $main.processException(obj);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, arg1);
+                    return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable thrown) {
             // rethrow$ never returns normally; the throw keyword here only tells the compiler that
@@ -487,53 +487,53 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the two-argument procedures. Only the first argument is cast; the second is passed on
      * unchecked as any Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object result;
+            Object lookupInFormEnvironment;
             switch (moduleMethod.selector) {
                 case 3:
-                    Leitura_Out form = $main;
-                    Symbol name;
+                    Leitura_Out leitura_Out = $main;
+                    Symbol symbol;
                     try {
-                        name = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     // Adding to the environment gives no value, so Values.empty is returned.
-                    form.addToFormEnvironment(name, arg2);
+                    leitura_Out.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Leitura_Out form2 = $main;
-                    Symbol lookupName;
+                    Leitura_Out leitura_Out2 = $main;
+                    Symbol symbol2;
                     try {
-                        lookupName = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    // This two-argument form of the lookup receives arg2 along with the symbol.
-                    result = form2.lookupInFormEnvironment(lookupName, arg2);
-                    return result;
+                    // This two-argument form of the lookup receives obj2 along with the symbol.
+                    lookupInFormEnvironment = leitura_Out2.lookupInFormEnvironment(symbol2, obj2);
+                    return lookupInFormEnvironment;
                 case 7:
-                    Leitura_Out form3 = $main;
-                    Symbol globalName;
+                    Leitura_Out leitura_Out3 = $main;
+                    Symbol symbol3;
                     try {
-                        globalName = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                        symbol3 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    form3.addToGlobalVarEnvironment(globalName, arg2);
+                    leitura_Out3.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
-                    $main.addToEvents(arg1, arg2);
+                    $main.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(arg1, arg2);
+                    $main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    result = $main.lookupHandler(arg1, arg2);
-                    return result;
+                    lookupInFormEnvironment = $main.lookupHandler(obj, obj2);
+                    return lookupInFormEnvironment;
                 default:
-                    return super.apply2(moduleMethod, arg1, arg2);
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -544,77 +544,77 @@ public class Leitura_Out$frame extends ModuleBody {
      * Runs the four-argument procedures. Each cast that fails reports its own position, from 1 to
      * 4, in the WrongType.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object result;
+            Object obj5;
             switch (moduleMethod.selector) {
                 case 9:
-                    $main.addToComponents(arg1, arg2, arg3, arg4);
-                    result = Values.empty;
+                    $main.addToComponents(obj, obj2, obj3, obj4);
+                    obj5 = Values.empty;
                     break;
                 case 14:
-                    Leitura_Out form = $main;
+                    Leitura_Out leitura_Out = $main;
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String componentName;
+                    String str;
                     try {
                         // A null argument passes these casts, since casting null never throws.
-                        componentName = (String) arg2;
+                        str = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String eventName;
+                    String str2;
                     try {
-                        eventName = (String) arg3;
+                        str2 = (String) obj3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed the same way as in apply1.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = leitura_Out.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Leitura_Out form2 = $main;
-                    Component genericComponent;
+                    Leitura_Out leitura_Out2 = $main;
+                    Component component2;
                     try {
-                        genericComponent = (Component) arg1;
+                        component2 = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String genericEventName;
+                    String str3;
                     try {
-                        genericEventName = (String) arg2;
+                        str3 = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE instance counts as false. Any other value,
                     // including null or a new Boolean(false), makes notAlreadyHandled true.
-                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                    Object[] genericArgs;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args2;
                     try {
-                        genericArgs = (Object[]) arg4;
+                        args2 = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // Argument 3 is never cast, so position 3 has no WrongType report in this
                     // case.
-                    form2.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-                    result = Values.empty;
+                    leitura_Out2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    obj5 = Values.empty;
                     break;
                 default:
-                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            // All three cases in the switch set result; default returns early.
-            return result;
+            // All three cases in the switch set obj5; default returns early.
+            return obj5;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -769,218 +769,218 @@ public class Leitura_Out$frame extends ModuleBody {
      * Argument check for one-argument calls. Selectors with a type check reject a mismatch before
      * anything is stored in the context.
      */
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int result;
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                result = 0;
+                i = 0;
                 break;
             case 2:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                result = 0;
+                i = 0;
                 break;
             case 4:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     // A negative code means no match because of a bad argument type. The low part
                     // gives the argument position: -786431 is -786432 + 1, so it marks argument 1.
-                    result = -786431;
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             case 6:
-                if (!(arg1 instanceof Symbol)) {
-                    result = -786431;
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             case 11:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                result = 0;
+                i = 0;
                 break;
             case 12:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                result = 0;
+                i = 0;
                 break;
             case 13:
-                if (!(arg1 instanceof Throwable)) {
-                    result = -786431;
+                if (!(obj instanceof Throwable)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             default:
                 // Any other selector is handed to the superclass.
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return result;
+        return i;
     }
 
     /**
      * Argument check for two-argument calls. Only the first argument is type-checked; the second
      * is stored as given.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int result;
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i;
         switch (moduleMethod.selector) {
             case 3:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     // The code for a wrong first argument is the same one match1 uses.
-                    result = -786431;
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             case 4:
-                if (!(arg1 instanceof Symbol)) {
-                    result = -786431;
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             case 7:
-                if (!(arg1 instanceof Symbol)) {
-                    result = -786431;
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    result = 0;
+                    i = 0;
                 }
                 break;
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                result = 0;
+                i = 0;
                 break;
             case 10:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                result = 0;
+                i = 0;
                 break;
             case 16:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                result = 0;
+                i = 0;
                 break;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return result;
+        return i;
     }
 
     /**
      * Argument check for four-argument calls. Arguments are checked in order, and each is stored
      * only after it passes, so on failure the context may hold some earlier values.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int result;
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i;
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                result = 0;
+                i = 0;
                 break;
             case 14:
-                if (!(arg1 instanceof Component)) {
-                    result = -786431;
+                if (!(obj instanceof Component)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
-                    if (!(arg2 instanceof String)) {
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof String)) {
                         // Each later argument position raises the code by one: -786430 for
                         // argument 2, -786429 for 3 and -786428 for 4.
-                        result = -786430;
+                        i = -786430;
                     } else {
-                        callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            result = -786429;
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            i = -786429;
                         } else {
-                            callContext.value3 = arg3;
-                            if (!(arg4 instanceof Object[])) {
-                                result = -786428;
+                            callContext.value3 = obj3;
+                            if (!(obj4 instanceof Object[])) {
+                                i = -786428;
                             } else {
-                                callContext.value4 = arg4;
+                                callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                result = 0;
+                                i = 0;
                             }
                         }
                     }
                 }
                 break;
             case 15:
-                if (!(arg1 instanceof Component)) {
-                    result = -786431;
+                if (!(obj instanceof Component)) {
+                    i = -786431;
                 } else {
-                    callContext.value1 = arg1;
-                    if (!(arg2 instanceof String)) {
-                        result = -786430;
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof String)) {
+                        i = -786430;
                     } else {
-                        callContext.value2 = arg2;
+                        callContext.value2 = obj2;
                         if (1 == 0) {
-                            result = -786429;
+                            i = -786429;
                         } else {
-                            callContext.value3 = arg3;
+                            callContext.value3 = obj3;
                             // This condition is always false, so argument 4 always passes here and
                             // is stored with no type check.
                             if (1 == 0) {
-                                result = -786428;
+                                i = -786428;
                                 break;
                             } else {
-                                callContext.value4 = arg4;
+                                callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                result = 0;
+                                i = 0;
                                 break;
                             }
                         }
                     }
                 }
-                // Every branch above has already set result, so this break leaves the switch with a
+                // Every branch above has already set i, so this break leaves the switch with a
                 // defined result.
                 break;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return result;
+        return i;
     }
 
     // Rethrows any throwable without having to declare it.

@@ -113,7 +113,7 @@ public class Leitura_Out extends Form implements Runnable {
    * pins only this reference; the cell's car and cdr can still be changed through it, and every
    * user of the class shares that one cell.
    */
-  static final PairWithPosition FloatingActionButton3OpenScreenSite;
+  static final PairWithPosition TextPairList;
   /**
    * FString is Kawa's mutable character sequence. final keeps the reference fixed, not the
    * characters, so editing this object changes it for every reader of the static field.
@@ -128,18 +128,18 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol SymbolFloatingActionButton3;
   static final FString MakeroidFabTypeNameB;
   static final SimpleSymbol FloatingActionButton2ClickEvent;
-  static final PairWithPosition FloatingActionButton2OpenScreenSite;
+  static final PairWithPosition FloatingActionButton2ClickBody;
   static final FString MakeroidFabTypeNameC;
   static final IntNum MarginRightValue;
   static final SimpleSymbol SymbolMarginRight;
-  static final IntNum fab2BackgroundColorValue;
+  static final IntNum FabColorArrayValue;
   static final SimpleSymbol SymbolFloatingActionButton2;
   static final FString MakeroidFabTypeNameD;
   static final SimpleSymbol FloatingActionButton1ClickEvent;
-  static final PairWithPosition FloatingActionButton1OpenScreenSite;
+  static final PairWithPosition FloatingActionButton1ClickBody;
   static final FString MakeroidFabTypeNameE;
   static final SimpleSymbol SymbolIconName;
-  static final IntNum fab1BackgroundColorValue;
+  static final IntNum IconColorArrayValue;
   static final SimpleSymbol SymbolFloatingActionButton1;
   static final FString MakeroidFabTypeNameF;
   static final FString DeviceToolsTypeName;
@@ -188,7 +188,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Only boxes 27 to 31 set a background colour. Boxes 24 to 26 have none, and their setup methods
    * never touch that property.
    */
-  static final IntNum checkBox31BackgroundColor;
+  static final IntNum checkBox31ExtraNumber;
   static final FString CheckBoxTypeName31B;
   static final SimpleSymbol CheckBox30ClickEvent;
   static final PairWithPosition checkBox30RemovePos;
@@ -198,7 +198,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox30StoreKeyArgTypes;
   static final PairWithPosition checkBox30IsCheckedArgTypes;
   static final FString CheckBoxTypeName30;
-  static final IntNum checkBox30BackgroundColor;
+  static final IntNum checkBox30ExtraNumber;
   static final FString CheckBoxTypeName30B;
   static final SimpleSymbol CheckBox29ClickEvent;
   static final PairWithPosition checkBox29RemovePos;
@@ -208,7 +208,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox29StoreKeyArgTypes;
   static final PairWithPosition checkBox29IsCheckedArgTypes;
   static final FString CheckBoxTypeName29;
-  static final IntNum checkBox29BackgroundColor;
+  static final IntNum checkBox29ExtraNumber;
   static final FString CheckBoxTypeName29B;
   static final SimpleSymbol CheckBox28ClickEvent;
   static final PairWithPosition checkBox28RemovePos;
@@ -218,7 +218,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox28StoreKeyArgTypes;
   static final PairWithPosition checkBox28IsCheckedArgTypes;
   static final FString CheckBoxTypeName28;
-  static final IntNum checkBox28BackgroundColor;
+  static final IntNum checkBox28ExtraNumber;
   static final FString CheckBoxTypeName28B;
   static final SimpleSymbol CheckBox27ClickEvent;
   static final PairWithPosition checkBox27RemovePos;
@@ -228,7 +228,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox27StoreKeyArgTypes;
   static final PairWithPosition checkBox27IsCheckedArgTypes;
   static final FString CheckBoxTypeName27;
-  static final IntNum checkBox27BackgroundColor;
+  static final IntNum checkBox27ExtraNumber;
   static final FString CheckBoxTypeName27B;
   static final SimpleSymbol CheckBox26ClickEvent;
   static final PairWithPosition checkBox26RemovePos;
@@ -262,168 +262,168 @@ public class Leitura_Out extends Form implements Runnable {
   static final FString CheckBoxTypeName24;
   static final FString CheckBoxTypeName24B;
   static final SimpleSymbol CheckBox23ClickEvent;
-  static final PairWithPosition clearTag23;
-  static final PairWithPosition joinClear23;
+  static final PairWithPosition showAlert23;
+  static final PairWithPosition joinAlert23;
   static final PairWithPosition uncheckedTest23;
-  static final PairWithPosition storeValue23;
-  static final PairWithPosition joinStore23;
+  static final PairWithPosition showMessage23;
+  static final PairWithPosition joinMessage23;
   static final PairWithPosition checkedTest23;
   static final FString CheckBoxTypeName23;
   static final FString CheckBoxTypeName23B;
   static final SimpleSymbol CheckBox22ClickEvent;
-  static final PairWithPosition clearTag22;
-  static final PairWithPosition joinClear22;
+  static final PairWithPosition showAlert22;
+  static final PairWithPosition joinAlert22;
   static final PairWithPosition uncheckedTest22;
-  static final PairWithPosition storeValue22;
-  static final PairWithPosition joinStore22;
+  static final PairWithPosition showMessage22;
+  static final PairWithPosition joinMessage22;
   static final PairWithPosition checkedTest22;
   static final FString CheckBoxTypeName22;
   static final FString CheckBoxTypeName22B;
   static final SimpleSymbol CheckBox21ClickEvent;
-  static final PairWithPosition clearTag21;
-  static final PairWithPosition joinClear21;
+  static final PairWithPosition showAlert21;
+  static final PairWithPosition joinAlert21;
   static final PairWithPosition uncheckedTest21;
-  static final PairWithPosition storeValue21;
-  static final PairWithPosition joinStore21;
+  static final PairWithPosition showMessage21;
+  static final PairWithPosition joinMessage21;
   static final PairWithPosition checkedTest21;
   static final FString CheckBoxTypeName21;
   static final FString CheckBoxTypeName21B;
   static final SimpleSymbol CheckBox20ClickEvent;
-  static final PairWithPosition clearTag20;
-  static final PairWithPosition joinClear20;
+  static final PairWithPosition showAlert20;
+  static final PairWithPosition joinAlert20;
   static final PairWithPosition uncheckedTest20;
-  static final PairWithPosition storeValue20;
-  static final PairWithPosition joinStore20;
+  static final PairWithPosition showMessage20;
+  static final PairWithPosition joinMessage20;
   static final PairWithPosition checkedTest20;
   static final FString CheckBoxTypeName20;
   static final FString CheckBoxTypeName20B;
   static final SimpleSymbol CheckBox19ClickEvent;
-  static final PairWithPosition clearTag19;
-  static final PairWithPosition joinClear19;
+  static final PairWithPosition showAlert19;
+  static final PairWithPosition joinAlert19;
   static final PairWithPosition uncheckedTest19;
-  static final PairWithPosition storeValue19;
-  static final PairWithPosition joinStore19;
+  static final PairWithPosition showMessage19;
+  static final PairWithPosition joinMessage19;
   static final PairWithPosition checkedTest19;
   static final FString CheckBoxTypeName19;
   /**
    * Just like the named IntNum fields, this holds an arbitrary-precision integer, so the value is
    * not bounded by int or long.
    */
-  static final IntNum backgroundColorValue19;
+  static final IntNum widthValue19;
   static final FString CheckBoxTypeName19B;
   static final SimpleSymbol CheckBox18ClickEvent;
-  static final PairWithPosition clearTag18;
-  static final PairWithPosition joinClear18;
+  static final PairWithPosition showAlert18;
+  static final PairWithPosition joinAlert18;
   static final PairWithPosition uncheckedTest18;
-  static final PairWithPosition storeValue18;
-  static final PairWithPosition joinStore18;
+  static final PairWithPosition showMessage18;
+  static final PairWithPosition joinMessage18;
   static final PairWithPosition checkedTest18;
   static final FString CheckBoxTypeName18;
   static final FString CheckBoxTypeName18B;
   static final SimpleSymbol CheckBox17ClickEvent;
-  static final PairWithPosition clearTag17;
-  static final PairWithPosition joinClear17;
+  static final PairWithPosition showAlert17;
+  static final PairWithPosition joinAlert17;
   static final PairWithPosition uncheckedTest17;
-  static final PairWithPosition storeValue17;
-  static final PairWithPosition joinStore17;
+  static final PairWithPosition showMessage17;
+  static final PairWithPosition joinMessage17;
   static final PairWithPosition checkedTest17;
   static final FString CheckBoxTypeName17;
   static final FString CheckBoxTypeName17B;
   static final SimpleSymbol CheckBox16ClickEvent;
-  static final PairWithPosition clearTag16;
-  static final PairWithPosition joinClear16;
+  static final PairWithPosition showAlert16;
+  static final PairWithPosition joinAlert16;
   static final PairWithPosition uncheckedTest16;
-  static final PairWithPosition storeValue16;
-  static final PairWithPosition joinStore16;
+  static final PairWithPosition showMessage16;
+  static final PairWithPosition joinMessage16;
   static final PairWithPosition checkedTest16;
   static final FString CheckBoxTypeName16;
   static final FString CheckBoxTypeName16B;
   static final SimpleSymbol CheckBox15ClickEvent;
-  static final PairWithPosition clearTag15;
+  static final PairWithPosition showAlert15;
   /**
    * Each call site passes its own position constant, one set per day and per call. A handler
    * added for a new day needs its own constants rather than reusing another day's.
    */
-  static final PairWithPosition joinClear15;
+  static final PairWithPosition joinAlert15;
   static final PairWithPosition uncheckedTest15;
-  static final PairWithPosition storeValue15;
-  static final PairWithPosition joinStore15;
+  static final PairWithPosition showMessage15;
+  static final PairWithPosition joinMessage15;
   static final PairWithPosition checkedTest15;
   static final FString CheckBoxTypeName15;
   static final FString CheckBoxTypeName15B;
   static final SimpleSymbol CheckBox14ClickEvent;
-  static final PairWithPosition day14ClearTagSite;
+  static final PairWithPosition day14ShowElseSite;
   static final PairWithPosition day14JoinElseSite;
   static final PairWithPosition day14UncheckedTestSite;
-  static final PairWithPosition day14StoreValueSite;
+  static final PairWithPosition day14ShowOkSite;
   static final PairWithPosition day14JoinOkSite;
   static final PairWithPosition day14CheckedTestSite;
   static final FString CheckBoxTypeName14;
-  static final IntNum day14BackgroundColor;
+  static final IntNum day14Width;
   static final FString CheckBoxTypeName14B;
   static final SimpleSymbol CheckBox13ClickEvent;
-  static final PairWithPosition day13ClearTagSite;
+  static final PairWithPosition day13ShowElseSite;
   static final PairWithPosition day13JoinElseSite;
   static final PairWithPosition day13UncheckedTestSite;
-  static final PairWithPosition day13StoreValueSite;
+  static final PairWithPosition day13ShowOkSite;
   static final PairWithPosition day13JoinOkSite;
   static final PairWithPosition day13CheckedTestSite;
   static final FString CheckBoxTypeName13;
-  static final IntNum day13BackgroundColor;
+  static final IntNum day13Width;
   static final FString CheckBoxTypeName13B;
   static final SimpleSymbol CheckBox12ClickEvent;
-  static final PairWithPosition day12ClearTagSite;
+  static final PairWithPosition day12ShowElseSite;
   static final PairWithPosition day12JoinElseSite;
   static final PairWithPosition day12UncheckedTestSite;
-  static final PairWithPosition day12StoreValueSite;
+  static final PairWithPosition day12ShowOkSite;
   static final PairWithPosition day12JoinOkSite;
   static final PairWithPosition day12CheckedTestSite;
   static final FString CheckBoxTypeName12;
   static final FString CheckBoxTypeName12B;
   static final SimpleSymbol CheckBox11ClickEvent;
-  static final PairWithPosition day11ClearTagSite;
+  static final PairWithPosition day11ShowElseSite;
   static final PairWithPosition day11JoinElseSite;
   static final PairWithPosition day11UncheckedTestSite;
-  static final PairWithPosition day11StoreValueSite;
+  static final PairWithPosition day11ShowOkSite;
   static final PairWithPosition day11JoinOkSite;
   static final PairWithPosition day11CheckedTestSite;
   static final FString CheckBoxTypeName11;
-  static final IntNum day11BackgroundColor;
+  static final IntNum day11Width;
   static final FString CheckBoxTypeName11B;
   static final SimpleSymbol CheckBox10ClickEvent;
-  static final PairWithPosition day10ClearTagSite;
+  static final PairWithPosition day10ShowElseSite;
   static final PairWithPosition day10JoinElseSite;
   static final PairWithPosition day10UncheckedTestSite;
-  static final PairWithPosition day10StoreValueSite;
+  static final PairWithPosition day10ShowOkSite;
   static final PairWithPosition day10JoinOkSite;
   static final PairWithPosition day10CheckedTestSite;
   static final FString CheckBoxTypeName10;
-  static final IntNum day10BackgroundColor;
+  static final IntNum day10Width;
   static final FString CheckBoxTypeName10B;
   static final SimpleSymbol CheckBox9ClickEvent;
-  static final PairWithPosition day9ClearTagSite;
+  static final PairWithPosition day9ShowElseSite;
   static final PairWithPosition day9JoinElseSite;
   static final PairWithPosition day9UncheckedTestSite;
-  static final PairWithPosition day9StoreValueSite;
+  static final PairWithPosition day9ShowOkSite;
   static final PairWithPosition day9JoinOkSite;
   static final PairWithPosition day9CheckedTestSite;
   static final FString CheckBoxTypeName9;
-  static final IntNum day9BackgroundColor;
+  static final IntNum day9Width;
   static final FString CheckBoxTypeName9B;
   static final SimpleSymbol CheckBox8ClickEvent;
-  static final PairWithPosition day8ClearTagSite;
+  static final PairWithPosition day8ShowElseSite;
   static final PairWithPosition day8JoinElseSite;
   static final PairWithPosition day8UncheckedTestSite;
-  static final PairWithPosition day8StoreValueSite;
+  static final PairWithPosition day8ShowOkSite;
   static final PairWithPosition day8JoinOkSite;
   static final PairWithPosition day8CheckedTestSite;
   static final FString CheckBoxTypeName8;
   static final FString CheckBoxTypeName8B;
   static final SimpleSymbol CheckBox7ClickEvent;
-  static final PairWithPosition day7ClearTagSite;
+  static final PairWithPosition day7ShowElseSite;
   static final PairWithPosition day7JoinElseSite;
   static final PairWithPosition day7UncheckedTestSite;
-  static final PairWithPosition day7StoreValueSite;
+  static final PairWithPosition day7ShowOkSite;
   static final PairWithPosition day7JoinOkSite;
   static final PairWithPosition day7CheckedTestSite;
   static final FString CheckBoxTypeName7;
@@ -433,7 +433,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Each "Site" pair is the call-site record passed along with one primitive or component call.
    * Each handler must use its own day's set.
    */
-  static final PairWithPosition clearTagSite6;
+  static final PairWithPosition showAlertSite6;
   static final PairWithPosition joinAltSite6;
   static final PairWithPosition checkBox6EqualsFalseSite;
   static final PairWithPosition sendOkSite6;
@@ -443,40 +443,40 @@ public class Leitura_Out extends Form implements Runnable {
   /**
    * Background colour for day six only. Days three, four and five each have their own colour value.
    */
-  static final IntNum daySixBackgroundColorValue;
+  static final IntNum daySixWidthValue;
   static final FString CheckBoxTypeName6B;
   static final SimpleSymbol CheckBox5ClickEvent;
-  static final PairWithPosition clearTagSite5;
+  static final PairWithPosition showAlertSite5;
   static final PairWithPosition joinAltSite5;
   static final PairWithPosition checkBox5EqualsFalseSite;
   static final PairWithPosition sendOkSite5;
   static final PairWithPosition joinSite5;
   static final PairWithPosition checkBox5EqualsTrueSite;
   static final FString CheckBoxTypeName5;
-  static final IntNum dayFiveBackgroundColorValue;
+  static final IntNum dayFiveWidthValue;
   static final FString CheckBoxTypeName5B;
   static final SimpleSymbol CheckBox4ClickEvent;
-  static final PairWithPosition clearTagSite4;
+  static final PairWithPosition showAlertSite4;
   static final PairWithPosition joinAltSite4;
   static final PairWithPosition checkBox4EqualsFalseSite;
   static final PairWithPosition sendOkSite4;
   static final PairWithPosition joinSite4;
   static final PairWithPosition checkBox4EqualsTrueSite;
   static final FString CheckBoxTypeName4;
-  static final IntNum dayFourBackgroundColorValue;
+  static final IntNum dayFourWidthValue;
   static final FString CheckBoxTypeName4B;
   static final SimpleSymbol CheckBox3ClickEvent;
-  static final PairWithPosition clearTagSite3;
+  static final PairWithPosition showAlertSite3;
   static final PairWithPosition joinAltSite3;
   static final PairWithPosition checkBox3EqualsFalseSite;
   static final PairWithPosition sendOkSite3;
   static final PairWithPosition joinSite3;
   static final PairWithPosition checkBox3EqualsTrueSite;
   static final FString CheckBoxTypeName3;
-  static final IntNum dayThreeBackgroundColorValue;
+  static final IntNum dayThreeWidthValue;
   static final FString CheckBoxTypeName3B;
   static final SimpleSymbol CheckBox2ClickEvent;
-  static final PairWithPosition clearTagSite2;
+  static final PairWithPosition showAlertSite2;
   static final PairWithPosition joinAltSite2;
   static final PairWithPosition checkBox2EqualsFalseSite;
   static final PairWithPosition sendOkSite2;
@@ -492,7 +492,7 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static final SimpleSymbol clickEventName;
   static final SimpleSymbol CheckBox1ClickEvent;
-  static final PairWithPosition clearTagSite1;
+  static final PairWithPosition showAlertSite1;
   static final PairWithPosition joinAltSite1;
   /**
    * TinyDB call that removes a day's key when its box is found unchecked.
@@ -511,23 +511,23 @@ public class Leitura_Out extends Form implements Runnable {
   static final PairWithPosition checkBox1EqualsTrueSite;
   static final FString CheckBoxTypeName1;
   static final FString CheckBoxTypeName1B;
-  static final FString cardViewTypeName;
+  static final FString cardViewSymbol;
   static final SimpleSymbol cardViewComponent;
-  static final FString cardViewTypeNameB;
-  static final FString monthLabelTypeName;
-  static final IntNum textColorValue;
-  static final SimpleSymbol textColorProperty;
+  static final FString cardViewName;
+  static final FString labelSymbol;
+  static final IntNum fontBoldValue;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol textProperty;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol labelComponent;
-  static final FString monthLabelTypeNameB;
-  static final FString imageTypeName;
+  static final FString labelName;
+  static final FString imageSymbol;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol imageComponent;
-  static final FString imageTypeNameB;
-  static final FString headerTypeName;
+  static final FString imageName;
+  static final FString headerSymbol;
   /**
    * Shared by the header, the title image, the card view and the boxes for days three to six.
    * Changing it resizes all of them together.
@@ -541,15 +541,15 @@ public class Leitura_Out extends Form implements Runnable {
    * All eight boxes share this one value for their width, so changing it changes every
    * box.
    */
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum headerBackgroundColorValue;
+  static final IntNum leftValue;
+  static final SimpleSymbol leftProperty;
+  static final IntNum widthValue;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerComponent;
-  static final FString headerTypeNameB;
+  static final FString headerName;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol SymbolInitialize;
   /**
@@ -703,7 +703,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol SymbolAdMob;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol SymbolBackPressed;
-  static final PairWithPosition backPressedOpenScreenSite;
+  static final PairWithPosition callSite;
   static final SimpleSymbol versionNameProperty;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these constants hold integer objects, not
@@ -729,7 +729,7 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
   static final IntNum alignmentValue;
@@ -849,8 +849,8 @@ public class Leitura_Out extends Form implements Runnable {
   static ModuleMethod checkBox30SymbolInit = null;
   static ModuleMethod checkBox31Init = null;
   static ModuleMethod checkBox31SymbolInit = null;
-  static ModuleMethod legBrInit = null;
-  static ModuleMethod legBrSymbolInit = null;
+  static ModuleMethod labelTypeInit = null;
+  static ModuleMethod labelTypeSymbolInit = null;
   static ModuleMethod spaceInit = null;
   static ModuleMethod spaceSymbolInit = null;
   static ModuleMethod admobInit = null;
@@ -1016,25 +1016,25 @@ public class Leitura_Out extends Form implements Runnable {
       SymbolGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       FloatingActionButton3ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button3$Click").readResolve();
       SymbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      FloatingActionButton3OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      TextPairList = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       MarginBottomValue = IntNum.make(0);
       SymbolMarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
       SymbolFloatingActionButton3 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button3").readResolve();
       MakeroidFabTypeNameB = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       FloatingActionButton2ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
-      FloatingActionButton2OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      FloatingActionButton2ClickBody = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeNameC = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       MarginRightValue = IntNum.make(0);
       SymbolMarginRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      fab2BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      FabColorArrayValue = IntNum.make(new int[]{-16777216, 0});
       SymbolFloatingActionButton2 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
       MakeroidFabTypeNameD = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       FloatingActionButton1ClickEvent = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      FloatingActionButton1OpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      FloatingActionButton1ClickBody = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       MakeroidFabTypeNameE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       SymbolIconName = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      fab1BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+      IconColorArrayValue = IntNum.make(new int[]{-16777216, 0});
       SymbolFloatingActionButton1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
       MakeroidFabTypeNameF = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       DeviceToolsTypeName = new FString("com.google.appinventor.components.runtime.DeviceTools");
@@ -1069,7 +1069,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox31StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox31IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName31 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox31BackgroundColor = IntNum.make(new int[]{-1, 0});
+      checkBox31ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName31B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox30ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o30$Click").readResolve();
       checkBox30RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1079,7 +1079,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox30StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox30IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName30 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox30BackgroundColor = IntNum.make(new int[]{-1, 0});
+      checkBox30ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName30B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox29ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o29$Click").readResolve();
       checkBox29RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1089,7 +1089,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox29StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox29IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName29 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox29BackgroundColor = IntNum.make(new int[]{-1, 0});
+      checkBox29ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName29B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox28ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o28$Click").readResolve();
       checkBox28RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1099,7 +1099,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox28StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox28IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName28 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox28BackgroundColor = IntNum.make(new int[]{-1, 0});
+      checkBox28ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName28B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox27ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o27$Click").readResolve();
       checkBox27RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1109,7 +1109,7 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox27StoreKeyArgTypes = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox27IsCheckedArgTypes = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName27 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      checkBox27BackgroundColor = IntNum.make(new int[]{-1, 0});
+      checkBox27ExtraNumber = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName27B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox26ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o26$Click").readResolve();
       checkBox26RemovePos = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
@@ -1139,206 +1139,206 @@ public class Leitura_Out extends Form implements Runnable {
       CheckBoxTypeName24 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName24B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox23ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o23$Click").readResolve();
-      clearTag23 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert23 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest23 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage23 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest23 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName23 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName23B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox22ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o22$Click").readResolve();
-      clearTag22 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert22 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest22 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage22 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest22 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName22 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName22B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox21ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o21$Click").readResolve();
-      clearTag21 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert21 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest21 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage21 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest21 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName21 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName21B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox20ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o20$Click").readResolve();
-      clearTag20 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert20 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest20 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage20 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest20 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName20 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName20B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox19ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o19$Click").readResolve();
-      clearTag19 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert19 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage19 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest19 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName19 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      backgroundColorValue19 = IntNum.make(new int[]{-1, 0});
+      widthValue19 = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName19B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox18ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o18$Click").readResolve();
-      clearTag18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert18 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest18 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage18 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest18 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName18 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName18B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox17ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o17$Click").readResolve();
-      clearTag17 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert17 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest17 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage17 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest17 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName17 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName17B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox16ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o16$Click").readResolve();
-      clearTag16 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert16 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest16 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage16 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest16 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName16 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName16B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox15ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o15$Click").readResolve();
-      clearTag15 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
-      joinClear15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showAlert15 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      joinAlert15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       uncheckedTest15 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      storeValue15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      joinStore15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      showMessage15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      joinMessage15 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkedTest15 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName15 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName15B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox14ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o14$Click").readResolve();
-      day14ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day14ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day14JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day14StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day14ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day14CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName14 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day14BackgroundColor = IntNum.make(new int[]{-1, 0});
+      day14Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName14B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox13ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o13$Click").readResolve();
-      day13ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day13ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day13JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day13StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day13ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day13CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName13 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day13BackgroundColor = IntNum.make(new int[]{-1, 0});
+      day13Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName13B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox12ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o12$Click").readResolve();
-      day12ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day12ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day12JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day12StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day12ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day12CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName12 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName12B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox11ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o11$Click").readResolve();
-      day11ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day11ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day11JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day11StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day11ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day11CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName11 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day11BackgroundColor = IntNum.make(new int[]{-1, 0});
+      day11Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName11B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox10ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o10$Click").readResolve();
-      day10ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day10ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day10JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day10StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day10ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day10CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName10 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day10BackgroundColor = IntNum.make(new int[]{-1, 0});
+      day10Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName10B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox9ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o9$Click").readResolve();
-      day9ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day9ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day9JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day9StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day9ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day9CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName9 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      day9BackgroundColor = IntNum.make(new int[]{-1, 0});
+      day9Width = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName9B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox8ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o8$Click").readResolve();
-      day8ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day8ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day8JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day8StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day8ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day8CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName8 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName8B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox7ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o7$Click").readResolve();
-      day7ClearTagSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      day7ShowElseSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       day7JoinElseSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7UncheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
-      day7StoreValueSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
+      day7ShowOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7JoinOkSite = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       day7CheckedTestSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName7 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName7B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox6ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o6$Click").readResolve();
-      clearTagSite6 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite6 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox6EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       joinSite6 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox6EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName6 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      daySixBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      daySixWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName6B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox5ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o5$Click").readResolve();
-      clearTagSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite5 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox5EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       joinSite5 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox5EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName5 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFiveBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      dayFiveWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName5B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox4ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o4$Click").readResolve();
-      clearTagSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite4 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox4EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       joinSite4 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox4EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName4 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayFourBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      dayFourWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName4B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox3ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o3$Click").readResolve();
-      clearTagSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite3 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox3EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       joinSite3 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox3EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName3 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      dayThreeBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      dayThreeWidthValue = IntNum.make(new int[]{-1, 0});
       CheckBoxTypeName3B = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBox2ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o2$Click").readResolve();
-      clearTagSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite2 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite2 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       checkBox2EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       sendOkSite2 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1348,7 +1348,7 @@ public class Leitura_Out extends Form implements Runnable {
       CheckBoxTypeName2B = new FString("com.google.appinventor.components.runtime.CheckBox");
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CheckBox1ClickEvent = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o1$Click").readResolve();
-      clearTagSite1 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      showAlertSite1 = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       joinAltSite1 = PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       clearTagMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       checkBox1EqualsFalseSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
@@ -1358,32 +1358,32 @@ public class Leitura_Out extends Form implements Runnable {
       checkBox1EqualsTrueSite = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, "/tmp/Leitura_Out.yail", 0), "/tmp/Leitura_Out.yail", 0);
       CheckBoxTypeName1 = new FString("com.google.appinventor.components.runtime.CheckBox");
       CheckBoxTypeName1B = new FString("com.google.appinventor.components.runtime.CheckBox");
-      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardViewSymbol = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardViewComponent = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardViewTypeNameB = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      monthLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      textColorValue = IntNum.make(new int[]{-16777216, 0});
-      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      cardViewName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      labelSymbol = new FString("com.google.appinventor.components.runtime.Label");
+      fontBoldValue = IntNum.make(new int[]{-16777216, 0});
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeValue = IntNum.make(14);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       labelComponent = (SimpleSymbol) new SimpleSymbol("Leg_m\u00eas").readResolve();
-      monthLabelTypeNameB = new FString("com.google.appinventor.components.runtime.Label");
-      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      labelName = new FString("com.google.appinventor.components.runtime.Label");
+      imageSymbol = new FString("com.google.appinventor.components.runtime.Image");
       pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       imageComponent = (SimpleSymbol) new SimpleSymbol("Imagem1").readResolve();
-      imageTypeNameB = new FString("com.google.appinventor.components.runtime.Image");
-      headerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthValue = IntNum.make(-2);
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightValue = IntNum.make(-1);
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      headerBackgroundColorValue = IntNum.make(new int[]{-1, 0});
+      imageName = new FString("com.google.appinventor.components.runtime.Image");
+      headerSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightValue = IntNum.make(-2);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      leftValue = IntNum.make(-1);
+      leftProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      widthValue = IntNum.make(new int[]{-1, 0});
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       headerComponent = (SimpleSymbol) new SimpleSymbol("bloco_titulo").readResolve();
-      headerTypeNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      headerName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SymbolInitialize = (SimpleSymbol) new SimpleSymbol("Leitura_Out$Initialize").readResolve();
       dayThirtyOneCheckBox = (SimpleSymbol) new SimpleSymbol("CaixaDeSele\u00e7\u00e3o31").readResolve();
@@ -1519,7 +1519,7 @@ public class Leitura_Out extends Form implements Runnable {
       SymbolAdMob = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SymbolBackPressed = (SimpleSymbol) new SimpleSymbol("Leitura_Out$BackPressed").readResolve();
-      backPressedOpenScreenSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
+      callSite = PairWithPosition.make(SymbolText, LList.Empty, "/tmp/Leitura_Out.yail", 0);
       versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       versionCodeValue = IntNum.make(1);
       versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1541,7 +1541,7 @@ public class Leitura_Out extends Form implements Runnable {
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       backgroundColorValue = IntNum.make(new int[]{-1, 0});
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       alignmentValue = IntNum.make(3);
@@ -1611,7 +1611,7 @@ public class Leitura_Out extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Out B\u00edblica", SymbolText);
-      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", SymbolText);
       runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -1644,19 +1644,19 @@ public class Leitura_Out extends Form implements Runnable {
     bloco_titulo = null;
     // The header is added to the form before the image, because the image names headerComponent as
     // its container.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, headerTypeNameB, headerComponent, headerInit), $result); }
-    else addToComponents(formSymbol, headerTypeName, headerComponent, headerSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, headerName, headerComponent, headerInit), $result); }
+    else addToComponents(formSymbol, headerSymbol, headerComponent, headerSymbolInit);
     Imagem1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(headerComponent, imageTypeNameB, imageComponent, imageInit), $result); }
-    else addToComponents(headerComponent, imageTypeName, imageComponent, imageSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(headerComponent, imageName, imageComponent, imageInit), $result); }
+    else addToComponents(headerComponent, imageSymbol, imageComponent, imageSymbolInit);
     Leg_m\u00EAs = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, monthLabelTypeNameB, labelComponent, labelInit), $result); }
-    else addToComponents(formSymbol, monthLabelTypeName, labelComponent, labelSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelName, labelComponent, labelInit), $result); }
+    else addToComponents(formSymbol, labelSymbol, labelComponent, labelSymbolInit);
     // Card_View1 is registered under cardViewComponent, and every day check box below names that
     // symbol as its container. This registration must therefore stay ahead of all 31 boxes.
     Card_View1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewTypeNameB, cardViewComponent, cardViewInit), $result); }
-    else addToComponents(formSymbol, cardViewTypeName, cardViewComponent, cardViewSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewName, cardViewComponent, cardViewInit), $result); }
+    else addToComponents(formSymbol, cardViewSymbol, cardViewComponent, cardViewSymbolInit);
     // All 31 day check boxes follow the same four steps. The field is cleared, the box is added
     // inside cardViewComponent, its Click handler is bound, and then Click is registered. In the
     // REPL branch, the name passed to registerEventForDelegation must match the field name
@@ -1819,8 +1819,8 @@ public class Leitura_Out extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click); else addToFormEnvironment(CheckBox31ClickEvent, CaixaDeSele\u00E7\u00E3o31$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CaixaDeSele\u00E7\u00E3o31", "Click"); else addToEvents(dayThirtyOneCheckBox, clickEventName);
     Leg_br = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LabelTypeNameB, SymbolLegBr, legBrInit), $result); }
-    else addToComponents(formSymbol, LabelTypeName, SymbolLegBr, legBrSymbolInit);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LabelTypeNameB, SymbolLegBr, labelTypeInit), $result); }
+    else addToComponents(formSymbol, LabelTypeName, SymbolLegBr, labelTypeSymbolInit);
     Espa\u00E7o1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SpaceViewTypeNameB, SymbolEspaco1, spaceInit), $result); }
     else addToComponents(formSymbol, SpaceViewTypeName, SymbolEspaco1, spaceSymbolInit);
@@ -1894,7 +1894,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "5591487557402624", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Leitura_Out Bíblica", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, widthProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "Nenhum", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "biblia.png", simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
@@ -1926,7 +1926,7 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name is passed as a one-element list because callYailPrimitive takes its
     // arguments as a list. The last string is the label used when the call is reported.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), backPressedOpenScreenSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), callSite, "open another screen");
   }
 
   // Asks for the phone-state permission, then checks each day's box (1 to 31) whose
@@ -2121,9 +2121,9 @@ public class Leitura_Out extends Form implements Runnable {
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2133,18 +2133,18 @@ public class Leitura_Out extends Form implements Runnable {
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, leftProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, heightValue, numberType);
   }
 
   /**
    * The picture is named by a literal file name, which must match an asset packaged with the app.
-   * Width reuses the shared widthValue.
+   * Width reuses the shared heightValue.
    */
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2152,41 +2152,41 @@ public class Leitura_Out extends Form implements Runnable {
    */
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "TITULO_IGREJA.png", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberType);
   }
 
   /**
    * Sets the month label bold, then its size, text and text colour.
    */
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Outubro", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
   }
 
   /**
    * Must mirror lambda12 value for value.
    */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Outubro", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, fontBoldValue, numberType);
   }
 
   /**
    * The card view only takes the shared width; its height is left as set elsewhere.
    */
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must mirror lambda14.
    */
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewComponent, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2194,7 +2194,7 @@ public class Leitura_Out extends Form implements Runnable {
    * was set elsewhere.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayOneCheckBox, textProperty, "Dia 01 - Ezequiel 43-45", SymbolText);
   }
 
@@ -2203,7 +2203,7 @@ public class Leitura_Out extends Form implements Runnable {
    * selected-day global.
    */
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayOneCheckBox, textProperty, "Dia 01 - Ezequiel 43-45", SymbolText);
   }
 
@@ -2234,14 +2234,14 @@ public class Leitura_Out extends Form implements Runnable {
     // same joined key is removed instead.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayOneCheckBox, checkedProperty), Boolean.FALSE), checkBox1EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), clearTagSite1) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite1, "join")), showAlertSite1) : Values.empty;
   }
 
   /**
    * Text follows the pattern "Dia NN - book chapters", the same as every other day box.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, textProperty, "Dia 02 - Ezequiel 46-48", SymbolText);
   }
 
@@ -2249,7 +2249,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must mirror lambda18.
    */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayTwoCheckBox, textProperty, "Dia 02 - Ezequiel 46-48", SymbolText);
   }
 
@@ -2267,28 +2267,28 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayTwoCheckBox, checkedProperty), Boolean.FALSE), checkBox2EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), clearTagSite2) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("2", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite2, "join")), showAlertSite2) : Values.empty;
   }
 
   /**
    * Days three to six also set BackgroundColor from their own per-day value and Width from the
-   * shared widthValue.
+   * shared heightValue.
    */
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, backgroundColorProperty, dayThreeBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, dayThreeWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, textProperty, "Dia 03 - Daniel 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must mirror lambda20.
    */
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, backgroundColorProperty, dayThreeBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, dayThreeWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, textProperty, "Dia 03 - Daniel 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThreeCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2305,24 +2305,24 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayThreeCheckBox, checkedProperty), Boolean.FALSE), checkBox3EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), clearTagSite3) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("3", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite3, "join")), showAlertSite3) : Values.empty;
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, backgroundColorProperty, dayFourBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, dayFourWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourCheckBox, textProperty, "Dia 04 - Daniel 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must mirror lambda22.
    */
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, backgroundColorProperty, dayFourBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, dayFourWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourCheckBox, textProperty, "Dia 04 - Daniel 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2339,24 +2339,24 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFourCheckBox, checkedProperty), Boolean.FALSE), checkBox4EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), clearTagSite4) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("4", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite4, "join")), showAlertSite4) : Values.empty;
   }
 
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, backgroundColorProperty, dayFiveBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, dayFiveWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, textProperty, "Dia 05 - Daniel 7-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must mirror lambda24.
    */
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, backgroundColorProperty, dayFiveBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, dayFiveWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, textProperty, "Dia 05 - Daniel 7-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFiveCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2373,24 +2373,24 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(dayFiveCheckBox, checkedProperty), Boolean.FALSE), checkBox5EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), clearTagSite5) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("5", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite5, "join")), showAlertSite5) : Values.empty;
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, backgroundColorProperty, daySixBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, daySixWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(daySixCheckBox, textProperty, "Dia 06 - Daniel 10-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must mirror lambda26.
    */
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, backgroundColorProperty, daySixBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, daySixWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(daySixCheckBox, textProperty, "Dia 06 - Daniel 10-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daySixCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2408,11 +2408,11 @@ public class Leitura_Out extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
         .apply2(daySixCheckBox, checkedProperty), Boolean.FALSE), checkBox6EqualsFalseSite, "=")
-        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), clearTagSite6) : Values.empty;
+        != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("6", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinAltSite6, "join")), showAlertSite6) : Values.empty;
   }
 
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(daySevenCheckBox, textProperty, "Dia 07 - Ester 1-5", SymbolText);
   }
 
@@ -2420,7 +2420,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must mirror lambda28.
    */
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(daySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(daySevenCheckBox, textProperty, "Dia 07 - Ester 1-5", SymbolText);
   }
 
@@ -2438,19 +2438,19 @@ public class Leitura_Out extends Form implements Runnable {
       // Joins "7", "-" and the global into one text; a global holding 3 gives "7-3". If the global
       // is not bound, the second lookup argument stands in for it. The key is stored with
       // the value "ok".
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinOkSite, "join"), "ok"), day7ShowOkSite);
     }
     // A second, independent test rather than an else: Checked is read again, and the key is removed
     // only when it equals false. The handler returns the ClearTag call's result, or Values.empty when
     // the box is checked, so every path yields a value.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daySevenCheckBox, checkedProperty), Boolean.FALSE), day7UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("7", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day7JoinElseSite, "join")), day7ShowElseSite) : Values.empty;
   }
 
   /**
    * Sets only bold and label; the day 8 box keeps its current colour and width.
    */
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(dayEightBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayEightBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayEightBox, textProperty, "Dia 08 - Ester 6-10", SymbolText);
   }
 
@@ -2459,7 +2459,7 @@ public class Leitura_Out extends Form implements Runnable {
    * repeatedly, leaves the box in the same state.
    */
   static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(dayEightBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayEightBox, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dayEightBox, textProperty, "Dia 08 - Ester 6-10", SymbolText);
   }
 
@@ -2469,9 +2469,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção8$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.TRUE), day8CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinOkSite, "join"), "ok"), day8ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayEightBox, checkedProperty), Boolean.FALSE), day8UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("8", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day8JoinElseSite, "join")), day8ShowElseSite) : Values.empty;
   }
 
   /**
@@ -2479,10 +2479,10 @@ public class Leitura_Out extends Form implements Runnable {
    * result of the last set, width, is what the caller gets back.
    */
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(dayNineBox, backgroundColorProperty, day9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayNineBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, day9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayNineBox, textProperty, "Dia 09 - Esdras 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayNineBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2490,10 +2490,10 @@ public class Leitura_Out extends Form implements Runnable {
    * state.
    */
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(dayNineBox, backgroundColorProperty, day9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayNineBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, day9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayNineBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayNineBox, textProperty, "Dia 09 - Esdras 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayNineBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayNineBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2502,9 +2502,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção9$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.TRUE), day9CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinOkSite, "join"), "ok"), day9ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayNineBox, checkedProperty), Boolean.FALSE), day9UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("9", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day9JoinElseSite, "join")), day9ShowElseSite) : Values.empty;
   }
 
   /**
@@ -2512,20 +2512,20 @@ public class Leitura_Out extends Form implements Runnable {
    * shared with the other day helpers, so changing it resizes every box that sets width.
    */
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(dayTenBox, backgroundColorProperty, day10BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, day10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTenBox, textProperty, "Dia 10 - Esdras 5-7", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTenBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda34, so either call gives the same result.
    */
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(dayTenBox, backgroundColorProperty, day10BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, day10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTenBox, textProperty, "Dia 10 - Esdras 5-7", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTenBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2535,29 +2535,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção10$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.TRUE), day10CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinOkSite, "join"), "ok"), day10ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTenBox, checkedProperty), Boolean.FALSE), day10UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("10", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day10JoinElseSite, "join")), day10ShowElseSite) : Values.empty;
   }
 
   /**
    * Same four properties as the day 10 helper, with the day 11 colour and label.
    */
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, backgroundColorProperty, day11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, day11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayElevenBox, textProperty, "Dia 11 - Esdras 8-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayElevenBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda36.
    */
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, backgroundColorProperty, day11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayElevenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, day11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayElevenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayElevenBox, textProperty, "Dia 11 - Esdras 8-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayElevenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayElevenBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2566,9 +2566,9 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção11$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.TRUE), day11CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinOkSite, "join"), "ok"), day11ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayElevenBox, checkedProperty), Boolean.FALSE), day11UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("11", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day11JoinElseSite, "join")), day11ShowElseSite) : Values.empty;
   }
 
   /**
@@ -2576,18 +2576,18 @@ public class Leitura_Out extends Form implements Runnable {
    * whatever colour it already has.
    */
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(dayTwelveBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwelveBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwelveBox, textProperty, "Dia 12 - Ageu e Zacarias 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda38, so the colour is left unchanged here as well.
    */
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(dayTwelveBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwelveBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwelveBox, textProperty, "Dia 12 - Ageu e Zacarias 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwelveBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2596,29 +2596,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção12$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.TRUE), day12CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinOkSite, "join"), "ok"), day12ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayTwelveBox, checkedProperty), Boolean.FALSE), day12UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("12", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day12JoinElseSite, "join")), day12ShowElseSite) : Values.empty;
   }
 
   /**
    * Same four properties as the day 10 helper, with the day 13 colour and label.
    */
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, backgroundColorProperty, day13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, day13Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirteenBox, textProperty, "Dia 13 - Zacarias 5-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda40.
    */
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, backgroundColorProperty, day13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, day13Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirteenBox, textProperty, "Dia 13 - Zacarias 5-9", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirteenBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2627,29 +2627,29 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção13$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.TRUE), day13CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinOkSite, "join"), "ok"), day13ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayThirteenBox, checkedProperty), Boolean.FALSE), day13UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("13", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day13JoinElseSite, "join")), day13ShowElseSite) : Values.empty;
   }
 
   /**
    * Same four properties as the day 10 helper, with the day 14 colour and label.
    */
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, backgroundColorProperty, day14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, day14Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourteenBox, textProperty, "Dia 14 - Zacarias 10-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda42.
    */
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, backgroundColorProperty, day14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayFourteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, day14Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dayFourteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFourteenBox, textProperty, "Dia 14 - Zacarias 10-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFourteenBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -2658,27 +2658,27 @@ public class Leitura_Out extends Form implements Runnable {
   public Object CaixaDeSeleção14$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.TRUE), day14CheckedTestSite, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14StoreValueSite);
+      runtime.callComponentMethod(tinyDBComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinOkSite, "join"), "ok"), day14ShowOkSite);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ClearTagSite) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(dayFourteenBox, checkedProperty), Boolean.FALSE), day14UncheckedTestSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(tinyDBComponent, clearTagMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("14", "-", runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), day14JoinElseSite, "join")), day14ShowElseSite) : Values.empty;
   }
 
   /**
    * Sets no background colour, like the day 12 helper; only bold, label and width change.
    */
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(dayFifteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFifteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFifteenBox, textProperty, "Dia 15 - Neemias 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Identical to lambda44.
    */
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(dayFifteenBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayFifteenBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayFifteenBox, textProperty, "Dia 15 - Neemias 1-3", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayFifteenBox, heightProperty, heightValue, numberType);
   }
 
   // When checked, passes "<day>-<global value>" and "ok" to the first component method;
@@ -2702,7 +2702,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("15", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore15, "join"), "ok"), storeValue15);
+              joinMessage15, "join"), "ok"), showMessage15);
     }
 
     // The Checked property is read a second time rather than using an else branch. A value
@@ -2718,8 +2718,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("15", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear15, "join")),
-        clearTag15) : Values.empty;
+            joinAlert15, "join")),
+        showAlert15) : Values.empty;
   }
 
   /**
@@ -2727,14 +2727,14 @@ public class Leitura_Out extends Form implements Runnable {
    * its keys. The return value is the result of the last setter only.
    */
   static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(checkbox16, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox16, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox16, textProperty,
          "Dia 16 - Neemias 4-6", SymbolText);
     // Width is set after bold and text, so this call's result is the method's result.
     // Reordering the calls changes what is returned.
-    return runtime.setAndCoerceProperty$Ex(checkbox16, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox16, heightProperty,
+         heightValue, numberType);
   }
 
   /**
@@ -2743,12 +2743,12 @@ public class Leitura_Out extends Form implements Runnable {
    * settings depending on which method ran last.
    */
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(checkbox16, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox16, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox16, textProperty,
          "Dia 16 - Neemias 4-6", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox16, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox16, heightProperty,
+         heightValue, numberType);
   }
 
   /**
@@ -2766,7 +2766,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("16", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore16, "join"), "ok"), storeValue16);
+              joinMessage16, "join"), "ok"), showMessage16);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2777,15 +2777,15 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("16", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear16, "join")),
-        clearTag16) : Values.empty;
+            joinAlert16, "join")),
+        showAlert16) : Values.empty;
   }
 
   /**
    * Unlike 16, no width is set for checkbox 17, so it keeps whatever width it already had.
    */
   static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(checkbox17, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox17, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox17, textProperty,
          "Dia 17 - Neemias 7-9", SymbolText);
@@ -2795,7 +2795,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda48.
    */
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(checkbox17, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox17, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox17, textProperty,
          "Dia 17 - Neemias 7-9", SymbolText);
@@ -2812,7 +2812,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("17", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore17, "join"), "ok"), storeValue17);
+              joinMessage17, "join"), "ok"), showMessage17);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2823,8 +2823,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("17", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear17, "join")),
-        clearTag17) : Values.empty;
+            joinAlert17, "join")),
+        showAlert17) : Values.empty;
   }
 
   /**
@@ -2832,7 +2832,7 @@ public class Leitura_Out extends Form implements Runnable {
    * result.
    */
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(checkbox18, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox18, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox18, textProperty,
          "Dia 18 - Neemias 10-13", SymbolText);
@@ -2842,7 +2842,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda50.
    */
   static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(checkbox18, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox18, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox18, textProperty,
          "Dia 18 - Neemias 10-13", SymbolText);
@@ -2859,7 +2859,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("18", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore18, "join"), "ok"), storeValue18);
+              joinMessage18, "join"), "ok"), showMessage18);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2870,21 +2870,21 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("18", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear18, "join")),
-        clearTag18) : Values.empty;
+            joinAlert18, "join")),
+        showAlert18) : Values.empty;
   }
 
   static Object lambda52() {
     // Only checkbox 19 sets a background colour. Its setter returns the result of the width call, which
     // comes last.
-    runtime.setAndCoerceProperty$Ex(checkbox19, backgroundColorProperty, backgroundColorValue19,
+    runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty, widthValue19,
          numberType);
-    runtime.setAndCoerceProperty$Ex(checkbox19, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox19, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox19, textProperty,
          "Dia 19 - Malaquias", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox19, heightProperty,
+         heightValue, numberType);
   }
 
   /**
@@ -2892,14 +2892,14 @@ public class Leitura_Out extends Form implements Runnable {
    * width.
    */
   static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(checkbox19, backgroundColorProperty, backgroundColorValue19,
+    runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty, widthValue19,
          numberType);
-    runtime.setAndCoerceProperty$Ex(checkbox19, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox19, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox19, textProperty,
          "Dia 19 - Malaquias", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox19, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox19, heightProperty,
+         heightValue, numberType);
   }
 
   public Object CaixaDeSeleção19$Click() throws Throwable {
@@ -2913,7 +2913,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("19", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore19, "join"), "ok"), storeValue19);
+              joinMessage19, "join"), "ok"), showMessage19);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2924,15 +2924,15 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("19", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear19, "join")),
-        clearTag19) : Values.empty;
+            joinAlert19, "join")),
+        showAlert19) : Values.empty;
   }
 
   /**
    * Like 17 and 18, no width is set. The label day "20" must match the handler's "20" prefix.
    */
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(checkbox20, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox20, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox20, textProperty,
          "Dia 20 - Mateus 1-4", SymbolText);
@@ -2942,7 +2942,7 @@ public class Leitura_Out extends Form implements Runnable {
    * Must stay identical to lambda54.
    */
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(checkbox20, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox20, visibleProperty,
          Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(checkbox20, textProperty,
          "Dia 20 - Mateus 1-4", SymbolText);
@@ -2959,7 +2959,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("20", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore20, "join"), "ok"), storeValue20);
+              joinMessage20, "join"), "ok"), showMessage20);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2970,32 +2970,32 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("20", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear20, "join")),
-        clearTag20) : Values.empty;
+            joinAlert20, "join")),
+        showAlert20) : Values.empty;
   }
 
   /**
    * Sets the shared width value, so its width follows the same constant as 16, 19, 22 and 23.
    */
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(checkbox21, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox21, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox21, textProperty,
          "Dia 21 - Mateus 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox21, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox21, heightProperty,
+         heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda56.
    */
   static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(checkbox21, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox21, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox21, textProperty,
          "Dia 21 - Mateus 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox21, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox21, heightProperty,
+         heightValue, numberType);
   }
 
   public Object CaixaDeSeleção21$Click() throws Throwable {
@@ -3009,7 +3009,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("21", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore21, "join"), "ok"), storeValue21);
+              joinMessage21, "join"), "ok"), showMessage21);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3020,32 +3020,32 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("21", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear21, "join")),
-        clearTag21) : Values.empty;
+            joinAlert21, "join")),
+        showAlert21) : Values.empty;
   }
 
   /**
    * The label day "22" must match the "22" prefix used in CaixaDeSeleção22$Click.
    */
   static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(checkbox22, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox22, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox22, textProperty,
          "Dia 22 - Mateus 9-13", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox22, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox22, heightProperty,
+         heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda58.
    */
   static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(checkbox22, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox22, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox22, textProperty,
          "Dia 22 - Mateus 9-13", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox22, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox22, heightProperty,
+         heightValue, numberType);
   }
 
   public Object CaixaDeSeleção22$Click() throws Throwable {
@@ -3059,7 +3059,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("22", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore22, "join"), "ok"), storeValue22);
+              joinMessage22, "join"), "ok"), showMessage22);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3070,32 +3070,32 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("22", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear22, "join")),
-        clearTag22) : Values.empty;
+            joinAlert22, "join")),
+        showAlert22) : Values.empty;
   }
 
   /**
    * The label day "23" must match the "23" prefix used in CaixaDeSeleção23$Click.
    */
   static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(checkbox23, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox23, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox23, textProperty,
          "Dia 23 - Mateus 14-17", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox23, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox23, heightProperty,
+         heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda60.
    */
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(checkbox23, fontBoldProperty,
+    runtime.setAndCoerceProperty$Ex(checkbox23, visibleProperty,
          Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkbox23, textProperty,
          "Dia 23 - Mateus 14-17", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(checkbox23, widthProperty,
-         widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkbox23, heightProperty,
+         heightValue, numberType);
   }
 
   /**
@@ -3113,7 +3113,7 @@ public class Leitura_Out extends Form implements Runnable {
                LList.list3("23", "-",
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                   runtime.$Stthe$Mnnull$Mnvalue$St)),
-              joinStore23, "join"), "ok"), storeValue23);
+              joinMessage23, "join"), "ok"), showMessage23);
     }
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3124,8 +3124,8 @@ public class Leitura_Out extends Form implements Runnable {
             LList.list3("23", "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVariable,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-            joinClear23, "join")),
-        clearTag23) : Values.empty;
+            joinAlert23, "join")),
+        showAlert23) : Values.empty;
   }
 
   /**
@@ -3133,9 +3133,9 @@ public class Leitura_Out extends Form implements Runnable {
    * shared width. It returns whatever the last setter returns.
    */
   static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, textProperty, "Dia 24 - Mateus 18-20", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3143,9 +3143,9 @@ public class Leitura_Out extends Form implements Runnable {
    * or the box will look different depending on which one ran last.
    */
   static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, textProperty, "Dia 24 - Mateus 18-20", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFourCheckBox, heightProperty, heightValue, numberType);
   }
 
   // Stores the key "<day>-<global value>" when checked, removes it when unchecked.
@@ -3183,18 +3183,18 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda62, with the day 25 label.
    */
   static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, textProperty, "Dia 25 - Mateus 21-24", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda64.
    */
   static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, textProperty, "Dia 25 - Mateus 21-24", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyFiveCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3224,18 +3224,18 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda62, with the day 26 label.
    */
   static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, textProperty, "Dia 26 - Mateus 25-28", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda66.
    */
   static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, textProperty, "Dia 26 - Mateus 25-28", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySixCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3263,25 +3263,25 @@ public class Leitura_Out extends Form implements Runnable {
 
   /**
    * From this box on, the background colour is set before bold, text and shared width. It comes
-   * from checkBox27BackgroundColor and uses the number type for coercion.
+   * from checkBox27ExtraNumber and uses the number type for coercion.
    */
   static Object lambda68() {
     // The value is coerced as a number, so this field has to hold a number for the setter to
     // accept it.
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, backgroundColorProperty, checkBox27BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, checkBox27ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, textProperty, "Dia 27 - Marcos 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda68, including setting the background colour first.
    */
   static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, backgroundColorProperty, checkBox27BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, checkBox27ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, textProperty, "Dia 27 - Marcos 1-4", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentySevenCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3311,20 +3311,20 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda68, with its own background colour and the day 28 label.
    */
   static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, backgroundColorProperty, checkBox28BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, checkBox28ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, textProperty, "Dia 28 - Marcos 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda70.
    */
   static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, backgroundColorProperty, checkBox28BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, checkBox28ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, textProperty, "Dia 28 - Marcos 5-8", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyEightCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3353,20 +3353,20 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda68, with its own background colour and the day 29 label.
    */
   static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, backgroundColorProperty, checkBox29BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, checkBox29ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, textProperty, "Dia 29 - Marcos 9-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda72.
    */
   static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, backgroundColorProperty, checkBox29BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, checkBox29ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, textProperty, "Dia 29 - Marcos 9-10", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayTwentyNineCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3395,20 +3395,20 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda68, with its own background colour and the day 30 label.
    */
   static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, backgroundColorProperty, checkBox30BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, checkBox30ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, textProperty, "Dia 30 - Marcos 11-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda74.
    */
   static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, backgroundColorProperty, checkBox30BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, checkBox30ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, textProperty, "Dia 30 - Marcos 11-12", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3437,20 +3437,20 @@ public class Leitura_Out extends Form implements Runnable {
    * Same as lambda68, with its own background colour and the day 31 label.
    */
   static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, backgroundColorProperty, checkBox31BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, checkBox31ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, textProperty, "Dia 31 - Marcos 13-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
    * Must stay identical to lambda76.
    */
   static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, backgroundColorProperty, checkBox31BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, checkBox31ExtraNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, textProperty, "Dia 31 - Marcos 13-14", SymbolText);
-    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dayThirtyOneCheckBox, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3489,11 +3489,11 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda81() {
-    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, heightProperty, SpaceHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SymbolEspaco1, leftProperty, SpaceHeightValue, numberType);
   }
 
   static Object lambda82() {
@@ -3515,12 +3515,12 @@ public class Leitura_Out extends Form implements Runnable {
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, backgroundColorProperty, fab1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, widthProperty, IconColorArrayValue, numberType);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton1, SymbolIconName, "navigate_next", SymbolText);
   }
 
@@ -3530,17 +3530,17 @@ public class Leitura_Out extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name must match a screen in the app exactly, including case.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Nov"),
-        FloatingActionButton1OpenScreenSite, "open another screen");
+        FloatingActionButton1ClickBody, "open another screen");
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, backgroundColorProperty, fab2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, widthProperty, FabColorArrayValue, numberType);
     runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolIconName, "navigate_before", SymbolText);
     return runtime.setAndCoerceProperty$Ex(SymbolFloatingActionButton2, SymbolMarginRight, MarginRightValue, numberType);
   }
@@ -3548,7 +3548,7 @@ public class Leitura_Out extends Form implements Runnable {
   public Object Floating_Action_Button2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura_Set"),
-        FloatingActionButton2OpenScreenSite, "open another screen");
+        FloatingActionButton2ClickBody, "open another screen");
   }
 
   static Object lambda90() {
@@ -3565,7 +3565,7 @@ public class Leitura_Out extends Form implements Runnable {
 
   public Object Floating_Action_Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), FloatingActionButton3OpenScreenSite,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Leitura"), TextPairList,
         "open another screen");
   }
 
@@ -3585,14 +3585,19 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
+    int len___1 = 4;
+    Object[] init$V = new Object[len___1];
+    int ignore1 = 0;
     // Slot 0 holds the format string; slots 1 to 3 fill its three ~A placeholders with the name,
     // the environment and the value.
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    init$V[ignore1] = "Adding ~A to env ~A with value ~A";
+    int ignore2 = ignore1 + 1;
+    init$V[ignore2] = name;
+    int ignore3 = ignore2 + 1;
+    init$V[ignore3] = this.form$Mnenvironment;
+    int ignore4 = ignore3 + 1;
+    init$V[ignore4] = value;
+    androidLogForm(Format.formatToString(0, init$V));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -3604,8 +3609,12 @@ public class Leitura_Out extends Form implements Runnable {
    * @return the value bound to name, or failure.
    */
   public Object lookupInFormEnvironment(Symbol name, Object failure) {
-    // isBound is never called on a null environment.
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+    int flag1 = this.form$Mnenvironment == null ? 1 : 0;
+    int flag2 = flag1 + 1;
+    boolean hasEnvironment = (flag2 & 1) != 0;
+    // Folds the null check into bit arithmetic: a null environment gives flag1 = 1, flag2 = 2, (2
+    // & 1) = 0, so isBound is never called on null; a non-null one gives 0, 1, 1.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
         ? this.form$Mnenvironment.get(name) : failure;
   }
 
@@ -3626,12 +3635,17 @@ public class Leitura_Out extends Form implements Runnable {
    * @param value the value, any object.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    int len___1 = 4;
+    Object[] init$V = new Object[len___1];
+    int ignore1 = 0;
+    init$V[ignore1] = "Adding ~A to env ~A with value ~A";
+    int ignore2 = ignore1 + 1;
+    init$V[ignore2] = name;
+    int ignore3 = ignore2 + 1;
+    init$V[ignore3] = this.global$Mnvar$Mnenvironment;
+    int ignore4 = ignore3 + 1;
+    init$V[ignore4] = value;
+    androidLogForm(Format.formatToString(0, init$V));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -4071,8 +4085,8 @@ public class Leitura_Out extends Form implements Runnable {
     CaixaDeSeleção31$Click = new ModuleMethod(localContext, 126, CheckBox31ClickEvent, 0);
     // Selectors 127 to 136 are ten lambdas in a row with no handler between them. The
     // three-step pattern starts again at 137 for the floating action buttons.
-    legBrInit = new ModuleMethod(localContext, 127, null, 0);
-    legBrSymbolInit = new ModuleMethod(localContext, 128, null, 0);
+    labelTypeInit = new ModuleMethod(localContext, 127, null, 0);
+    labelTypeSymbolInit = new ModuleMethod(localContext, 128, null, 0);
     spaceInit = new ModuleMethod(localContext, 129, null, 0);
     spaceSymbolInit = new ModuleMethod(localContext, 130, null, 0);
     admobInit = new ModuleMethod(localContext, 131, null, 0);

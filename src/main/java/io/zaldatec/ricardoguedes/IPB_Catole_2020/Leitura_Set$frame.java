@@ -18,160 +18,160 @@ public class Leitura_Set$frame extends ModuleBody {
     Leitura_Set $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg1);
+                    return this.$main.getSimpleName(object);
                 case 2:
-                    this.$main.androidLogForm(arg1);
+                    this.$main.androidLogForm(object);
                     // Methods with no result return Values.empty, the runtime's value for zero
                     // results, instead of null.
                     return Values.empty;
                 case 4: {
                     Leitura_Set form = this.$main;
-                    Symbol lookupName;
+                    Symbol symbol;
                     try {
                         // Kept even though match1 already checked for Symbol, because apply1 can
                         // be reached without going through match1; a failed cast becomes a
                         // WrongType naming argument 1.
-                        lookupName = (Symbol) arg1;
+                        symbol = (Symbol) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return form.lookupInFormEnvironment(lookupName);
+                    return form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Leitura_Set form = this.$main;
-                    Symbol name;
+                    Symbol symbol;
                     try {
-                        name = (Symbol) arg1;
+                        symbol = (Symbol) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // The Java boolean is boxed as the shared Boolean constants, which the runtime
                     // treats as its true and false values.
-                    return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(object);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg1);
+                    this.$main.sendError(object);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg1);
+                    this.$main.processException(object);
                     return Values.empty;
                 default:
                     // Selectors not listed fall through to ModuleBody, which handles a selector
                     // this class does not know.
-                    return super.apply1(moduleMethod, arg1);
+                    return super.apply1(moduleMethod, object);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
                 // Selectors 1, 2, 11 and 12 take any object, so type errors for them surface only
                 // in the form method they call.
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc records how many values were stored in callContext, so it must equal the
                 // arity of the match method: 0, 1, 2 or 4.
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     // A negative return reports a mismatch; the values for arguments one to four
                     // run -786431, -786430, -786429, -786428, so each step of one names the next
                     // argument position.
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
             case 12:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 matches only when the argument is a Throwable, which apply1 passes
                 // on to processException.
-                if (!(arg1 instanceof Throwable)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Leitura_Set form = this.$main;
-                    Symbol name;
+                    Symbol symbol;
                     try {
-                        name = (Symbol) arg1;
+                        symbol = (Symbol) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    form.addToFormEnvironment(name, arg2);
+                    form.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
                     Leitura_Set form = this.$main;
-                    Symbol lookupName;
+                    Symbol symbol;
                     try {
-                        lookupName = (Symbol) arg1;
+                        symbol = (Symbol) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return form.lookupInFormEnvironment(lookupName, arg2);
+                    return form.lookupInFormEnvironment(symbol, object2);
                 }
                 case 7: {
                     Leitura_Set form = this.$main;
-                    Symbol globalName;
+                    Symbol symbol;
                     try {
-                        globalName = (Symbol) arg1;
+                        symbol = (Symbol) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    form.addToGlobalVarEnvironment(globalName, arg2);
+                    form.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(object, object2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(object, object2);
                     return Values.empty;
                 case 16:
                     // Selector 16 returns the handler found by the form itself, so whatever
                     // lookupHandler returns, null included, goes back to the caller as is.
-                    return this.$main.lookupHandler(arg1, arg2);
+                    return this.$main.lookupHandler(object, object2);
                 default:
-                    return super.apply2(moduleMethod, arg1, arg2);
+                    return super.apply2(moduleMethod, object, object2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -179,39 +179,39 @@ public class Leitura_Set$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             // Selector 4 appears both here and in match1, so lookup-in-form-environment takes one
             // or two arguments, and apply1 and apply2 call the overloads without and with a
             // default value.
             case 4:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // The default branch placed in the middle still applies only to selectors not listed;
             // case order in a switch does not affect which branch runs.
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(moduleMethod, obj, obj2, callContext);
             case 7:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
             case 10:
             case 16:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -219,39 +219,39 @@ public class Leitura_Set$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     // All four arguments are passed through untyped; match4 does no checks for
                     // selector 9.
-                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    this.$main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 14: {
                     Leitura_Set form = this.$main;
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, object);
                     }
                     String componentName;
                     try {
-                        componentName = (String) arg2;
+                        componentName = (String) object2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg3;
+                        eventName = (String) object3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) object4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // Returns Boolean.TRUE or Boolean.FALSE according to dispatchEvent's result,
                     // so the caller can tell whether the event was dispatched.
@@ -261,36 +261,36 @@ public class Leitura_Set$frame extends ModuleBody {
                     Leitura_Set form = this.$main;
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg2;
+                        eventName = (String) object2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
                     boolean notAlreadyHandled;
                     try {
                         // Only the exact Boolean.FALSE object counts as false here; any other
                         // value, null included, makes the flag true, and the catch never fires
                         // because no cast is done.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                        notAlreadyHandled = object3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) object4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
                     form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    return super.apply4(moduleMethod, object, object2, object3, object4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -298,13 +298,13 @@ public class Leitura_Set$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -312,54 +312,54 @@ public class Leitura_Set$frame extends ModuleBody {
                 // The match4 checks for selector 14 expect a Component, two Strings and an
                 // Object[], the types apply4 casts the same positions to; both switches have to
                 // change together or a call that matches will fail in apply.
-                if (!(arg1 instanceof Component)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                if (!(arg2 instanceof String)) {
+                callContext.value1 = obj;
+                if (!(obj2 instanceof String)) {
                     // Each check returns right after setting only the earlier slots, so on a
                     // mismatch callContext may already hold value1 from this call.
                     return -786430;
                 }
-                callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
-                if (!(arg4 instanceof Object[])) {
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
                 // Selector 15 is checked with the same leading types as selector 14; apply4 takes
                 // the third as a boolean flag and casts the fourth to Object[].
-                if (!(arg1 instanceof Component)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                if (!(arg2 instanceof String)) {
+                callContext.value1 = obj;
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
+                callContext.value2 = obj2;
                 if (1 == 0) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
+                callContext.value3 = obj3;
                 // This test is always false, so argument four is never rejected here and any
                 // object reaches apply4, where a value that is not an Object[] fails the cast and
                 // becomes a WrongType naming argument 4.
                 if (1 == 0) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 

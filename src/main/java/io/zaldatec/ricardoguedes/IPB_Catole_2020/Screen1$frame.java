@@ -100,43 +100,43 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg1);
+                    return this.$main.getSimpleName(obj);
                 case 2:
-                    this.$main.androidLogForm(arg1);
+                    this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg1);
+                    this.$main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg1);
+                    this.$main.processException(obj);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, arg1);
+                    return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -144,14 +144,14 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
             case 6:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -160,60 +160,60 @@ public class Screen1$frame extends ModuleBody {
             case 11:
             case 12:
             case 13:
-                callContext.value1 = arg1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    this.$main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(arg1, arg2);
+                    return this.$main.lookupHandler(obj, obj2);
                 case 21:
-                    return this.$main.Screen1$GotReceivedShared(arg1, arg2);
+                    return this.$main.Screen1$GotReceivedShared(obj, obj2);
                 default:
-                    return super.apply2(moduleMethod, arg1, arg2);
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -221,16 +221,16 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -238,75 +238,75 @@ public class Screen1$frame extends ModuleBody {
             case 10:
             case 16:
             case 21:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     String componentName;
                     try {
-                        componentName = (String) arg2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) arg1;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arg2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) arg4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -314,55 +314,55 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Component)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                if (!(arg2 instanceof String)) {
+                callContext.value1 = obj;
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
-                if (!(arg4 instanceof Object[])) {
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Component)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                if (!(arg2 instanceof String)) {
+                callContext.value1 = obj;
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                if (!(arg4 instanceof Object[])) {
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 

@@ -555,22 +555,23 @@ public class Screen1 extends Form implements Runnable {
    * here, and it is turned into an "Unbound Variable" runtime error.
    */
   public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
-    Object sanitizedType = runtime.sanitizeComponentData($type);
-    Object sanitizedValue = runtime.sanitizeComponentData($value);
+    Object $type2 = runtime.sanitizeComponentData($type);
+    Object $value2 = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (sanitizedType instanceof Package) {
-      sanitizedType = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"}), "Unbound Variable");
+    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+    if ($type2 instanceof Package) {
+      $type2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only a shared item whose type equals 3 is handled; every other type falls through and
     // returns no value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedType, Lit9), Lit38, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalPrimitive, LList.list2($type2, Lit9), Lit38, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit39, Lit40, LList.list1("Abrindo e colando a Leitura bíblica"), Lit41);
-      if (sanitizedValue instanceof Package) {
-        sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"}), "Unbound Variable");
+      if ($value2 instanceof Package) {
+        $value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"}), "Unbound Variable");
       }
       // The shared value is stored under the key "colando" before the next screen opens, so that
       // screen can read it from TinyDB.
-      runtime.callComponentMethod(Lit42, Lit43, LList.list2("colando", sanitizedValue), Lit45);
+      runtime.callComponentMethod(Lit42, Lit43, LList.list2("colando", $value2), Lit45);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("compartilhador"), Lit46, "open another screen");
     }
     return Values.empty;
@@ -709,12 +710,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = name;
+    objArr[2] = this.form$Mnenvironment;
+    objArr[3] = value;
+    androidLogForm(Format.formatToString(0, objArr));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -735,12 +736,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = name;
+    objArr[2] = this.global$Mnvar$Mnenvironment;
+    objArr[3] = value;
+    androidLogForm(Format.formatToString(0, objArr));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -814,10 +815,10 @@ public class Screen1 extends Form implements Runnable {
       }
       // Returning false tells the dispatcher the event was not handled, on both error paths.
       return false;
-    } catch (Throwable thrown) {
-      androidLogForm(thrown.getMessage());
-      thrown.printStackTrace();
-      processException(thrown);
+    } catch (Throwable e2) {
+      androidLogForm(e2.getMessage());
+      e2.printStackTrace();
+      processException(e2);
       return false;
     }
   }
@@ -841,10 +842,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable thrown) {
-        androidLogForm(thrown.getMessage());
-        thrown.printStackTrace();
-        processException(thrown);
+      } catch (Throwable e2) {
+        androidLogForm(e2.getMessage());
+        e2.printStackTrace();
+        processException(e2);
       }
     }
   }
@@ -1040,17 +1041,17 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     // The caller's consumer is saved and replaced with VoidConsumer, so top-level results written
     // during run(ctx) are discarded. runCleanup then restores it and rethrows any captured error.
-    CallContext ctx = CallContext.getInstance();
-    Consumer consumer = ctx.consumer;
-    ctx.consumer = VoidConsumer.instance;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(ctx);
+      run(instance);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
-    ModuleBody.runCleanup(ctx, error, consumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
 
   /**

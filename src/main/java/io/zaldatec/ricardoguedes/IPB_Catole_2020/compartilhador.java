@@ -36,6 +36,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -97,9 +98,9 @@ public class compartilhador extends Form implements Runnable {
   static final IntNum imagemHeightValue;
   static final SimpleSymbol imagemSym;
   static final FString imageTypeRepl;
-  static final FString labelTypeLegBrAdd;
+  static final FString labelTypeLegendaAddPlaceholder;
   static final SimpleSymbol visibleSym;
-  static final FString labelTypeLegBr;
+  static final FString labelTypeLegBrAdd;
   static final SimpleSymbol btnCompartilharClickSym;
   static final SimpleSymbol textSym;
   static final PairWithPosition shareFileParamTypes;
@@ -131,7 +132,7 @@ public class compartilhador extends Form implements Runnable {
   static final FString spaceViewTypeRepl;
   static final FString verticalArrangementType;
   static final SimpleSymbol isCardSym;
-  static final SimpleSymbol imagePropSym;
+  static final SimpleSymbol imageSym;
   static final IntNum organizacaoHeightValue;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol organizacaoSym;
@@ -151,7 +152,7 @@ public class compartilhador extends Form implements Runnable {
   static final IntNum touchColorValue;
   static final SimpleSymbol touchColorSym;
   static final SimpleSymbol cardViewCopySym;
-  static final FString cardViewTypeRepl;
+  static final FString cardViewTypeName;
   static final SimpleSymbol titleVisibleSym;
   static final SimpleSymbol titleBarTypefaceImportSym;
   static final SimpleSymbol titleSym;
@@ -241,9 +242,9 @@ public class compartilhador extends Form implements Runnable {
       imagemHeightValue = IntNum.make(-1020);
       imagemSym = (SimpleSymbol) new SimpleSymbol("Imagem1").readResolve();
       imageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      labelTypeLegBrAdd = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeLegendaAddPlaceholder = new FString("com.google.appinventor.components.runtime.Label");
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      labelTypeLegBr = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeLegBrAdd = new FString("com.google.appinventor.components.runtime.Label");
       btnCompartilharClickSym = (SimpleSymbol) new SimpleSymbol("btn_compartilhar$Click").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source location of the generated .yail file, used for the parameter type lists
@@ -300,7 +301,7 @@ public class compartilhador extends Form implements Runnable {
       spaceViewTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       isCardSym = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      imagePropSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       organizacaoHeightValue = IntNum.make(-1050);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       organizacaoSym = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical1").readResolve();
@@ -321,7 +322,7 @@ public class compartilhador extends Form implements Runnable {
       touchColorValue = IntNum.make(16777215);
       touchColorSym = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       cardViewCopySym = (SimpleSymbol) new SimpleSymbol("Card_View1_copy").readResolve();
-      cardViewTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleBarTypefaceImportSym = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();
       titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -383,8 +384,9 @@ public class compartilhador extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // The thunk for *the-null-value*. Its result is null.
-    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    theNullValueThunk.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
+    theNullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     leituraDeHojeThunk = new ModuleMethod(frame, 19, null, 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -422,10 +424,10 @@ public class compartilhador extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(formNameSym);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    Object[] objArr2 = new Object[2];
+    objArr2[0] = misc.symbol$To$String(formNameSym);
+    objArr2[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(objArr2);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared while the body runs. $define sets it again once construction
     // finishes.
@@ -462,7 +464,7 @@ public class compartilhador extends Form implements Runnable {
     }
     this.Card_View1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, cardViewTypeRepl, cardViewCopySym, cardViewReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, cardViewTypeName, cardViewCopySym, cardViewReplThunk), $result);
     } else {
       addToComponents(formNameSym, cardViewType, cardViewCopySym, cardViewThunk);
     }
@@ -530,9 +532,9 @@ public class compartilhador extends Form implements Runnable {
     }
     this.Leg_br = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeLegBr, legBrSym, legBrReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeLegBrAdd, legBrSym, legBrReplThunk), $result);
     } else {
-      addToComponents(formNameSym, labelTypeLegBrAdd, legBrSym, legBrThunk);
+      addToComponents(formNameSym, labelTypeLegendaAddPlaceholder, legBrSym, legBrThunk);
     }
     this.Imagem1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -607,7 +609,7 @@ public class compartilhador extends Form implements Runnable {
   static Object organizacaoReplInit() {
     runtime.setAndCoerceProperty$Ex(organizacaoSym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(organizacaoSym, heightSym, organizacaoHeightValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(organizacaoSym, imagePropSym, "versiculo.png", textSym);
+    runtime.setAndCoerceProperty$Ex(organizacaoSym, imageSym, "versiculo.png", textSym);
     runtime.setAndCoerceProperty$Ex(organizacaoSym, widthSym, widthFillParentValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(organizacaoSym, isCardSym, Boolean.TRUE, booleanSym);
   }
@@ -615,7 +617,7 @@ public class compartilhador extends Form implements Runnable {
   static Object organizacaoInit() {
     runtime.setAndCoerceProperty$Ex(organizacaoSym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(organizacaoSym, heightSym, organizacaoHeightValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(organizacaoSym, imagePropSym, "versiculo.png", textSym);
+    runtime.setAndCoerceProperty$Ex(organizacaoSym, imageSym, "versiculo.png", textSym);
     runtime.setAndCoerceProperty$Ex(organizacaoSym, widthSym, widthFillParentValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(organizacaoSym, isCardSym, Boolean.TRUE, booleanSym);
   }
@@ -661,6 +663,9 @@ public class compartilhador extends Form implements Runnable {
     // and the type list must stay the same length.
     runtime.addGlobalVarToCurrentFormEnvironment(leituraDeHojeSym,
         runtime.callComponentMethod(deviceUtilitiesSym, pasteSym, LList.list1("Versículo Colado com sucesso!"), pasteParamTypes));
+    SimpleSymbol component = legendaSym;
+    SimpleSymbol property = textPropSym;
+    ModuleMethod join = strings.string$Mnappend;
     Pair parts;
     // Caption pieces, separated by the text of the hidden Leg_br label
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts = LList.list1("<b>\ud83d\udcd6 LEITURA DE HOJE \ud83d\udcd6</b>"),
@@ -670,7 +675,7 @@ public class compartilhador extends Form implements Runnable {
         "\u26ea *Igreja Exemplo*", runtime.get$Mnproperty.apply2(legBrSym, textPropSym),
         "\ud83d\uded0Culto dominical às18h\ud83d\udd52", runtime.get$Mnproperty.apply2(legBrSym, textPropSym)),
         "Rua Exemplo, 100 - Centro"), "");
-    return runtime.setAndCoerceProperty$Ex(legendaSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinParamTypes, "join"),
+    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, joinParamTypes, "join"),
         textSym);
   }
 
@@ -725,32 +730,34 @@ public class compartilhador extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compartilhamentoSym, shareDialogMessageSym, "Enviar para...", textSym);
   }
 
-  public String getSimpleName(Object component) {
-    return component.getClass().getSimpleName();
+  public String getSimpleName(Object obj) {
+    return obj.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object message) {
+  public void androidLogForm(Object obj) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
-    this.form$Mnenvironment.put(name, value);
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = symbol;
+    objArr[2] = this.form$Mnenvironment;
+    objArr[3] = obj;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.form$Mnenvironment.put(symbol, obj);
   }
 
   /**
    * Returns the bound value, or the given default when the environment is null or the symbol is
    * unbound. A null form environment therefore yields the default instead of throwing.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-      return this.form$Mnenvironment.get(name);
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    // This evaluates to true exactly when form$Mnenvironment is not null.
+    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+      return this.form$Mnenvironment.get(symbol);
     } else {
-      return defaultValue;
+      return obj;
     }
   }
 
@@ -758,70 +765,70 @@ public class compartilhador extends Form implements Runnable {
    * The one-argument form defaults to #f. Callers such as dispatchGenericEvent test for
    * Boolean.FALSE to mean "no handler".
    */
-  public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for null and throws if the environment is
    * not yet made.
    */
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
-    this.global$Mnvar$Mnenvironment.put(name, value);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = symbol;
+    objArr[2] = this.global$Mnvar$Mnenvironment;
+    objArr[3] = obj;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
   }
 
   /**
    * Each entry is a (component . event) pair, prepended to the list.
    */
-  public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object obj, Object obj2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, type, name, init-thunk-or-#f). $define reads these by position with
    * car, cadr, caddr and cadddr, so the field order is fixed.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object initThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object obj, Object obj2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object promise) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object obj) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object message) {
-    RetValManager.sendError(message == null ? null : message.toString());
+  public void sendError(Object obj) {
+    RetValManager.sendError((obj == null ? null : obj.toString()));
   }
 
   /**
    * Shows an alert with the throwable's message. The title is the YAIL error type when there is
    * one, and "Runtime Error" otherwise. Any failure while doing so is rethrown unchecked.
    */
-  public void processException(Object exception) {
+  public void processException(Object obj) {
     try {
-      String errorType;
-      Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
-      String message = messageObject == null ? null : messageObject.toString();
-      if (exception instanceof YailRuntimeError) {
-        errorType = ((YailRuntimeError) exception).getErrorType();
+      String str;
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSym));
+      String obj2 = apply1 == null ? null : apply1.toString();
+      if (obj instanceof YailRuntimeError) {
+        str = ((YailRuntimeError) obj).getErrorType();
       } else {
-        errorType = "Runtime Error";
+        str = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, obj2, str, "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -829,20 +836,21 @@ public class compartilhador extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(componentSymbol)) {
-      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
+          boolean isThisForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Re-raising
           // PermissionDenied there could repeat without end. Any other permission failure is
           // routed to PermissionDenied.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -880,7 +888,8 @@ public class compartilhador extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -897,8 +906,8 @@ public class compartilhador extends Form implements Runnable {
    * Builds the full event name from component and event names, for example btn_colar$Click, and
    * returns its binding, or #f if it is unbound.
    */
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  public Object lookupHandler(Object obj, Object obj2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
   }
 
   /**
@@ -937,11 +946,11 @@ public class compartilhador extends Form implements Runnable {
       try {
         // Components were prepended as they were queued, so reversing restores declaration order.
         // A container such as Card_View1_copy or OrganizaçãoVertical1 must be created before its
-        // children, because each child's container is looked up by name for its constructor.
+        // children, because each child's constructor looks up its container by name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // *the-null-value* is queued after the user globals, so after the reverse below it is
-        // created last. It goes on the global-vars list, so the components list reversed above is
-        // not affected.
+        // *the-null-value* is appended after the user globals, so after the reverse below it is
+        // created last. The list is immutable, so this later cons does not affect the components
+        // list already reversed above.
         addToGlobalVars(theNullValueSym, theNullValueThunk);
         // Create each component inside its container and store it in its field
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1003,9 +1012,11 @@ public class compartilhador extends Form implements Runnable {
    * Every element must be a Symbol, or the cast throws ClassCastException. With no arguments it
    * yields the symbol for the empty concatenation.
    */
-  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+  public static SimpleSymbol symbolAppend(Object[] objArr) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
+      LList symbols = LList.makeList(objArr, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod join = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1013,7 +1024,7 @@ public class compartilhador extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) apply.apply2(join, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1025,17 +1036,17 @@ public class compartilhador extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext context = CallContext.getInstance();
-    Consumer consumer = context.consumer;
-    context.consumer = VoidConsumer.instance;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(context);
+      run(instance);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(context, failure, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it

@@ -674,7 +674,9 @@ public class login extends Form implements Runnable {
     * four TinyDB tags from the current text of all four boxes, not only the box that fired. The
     * tag names must match the ones cleared in Initialize and BackPressed.
     */
-   public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) throws Throwable {
+   public Object any$TextBox$OnTextChanged(Object arg0, Object arg1) throws Throwable {
+      Object component = arg0;
+      Object notAlreadyHandled = arg1;
       // The arguments are sanitized but otherwise not used, because the handler reacts the same
       // way whichever box changed.
       runtime.sanitizeComponentData(component);
@@ -991,10 +993,13 @@ public class login extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when formEnvironment is null or the name is not bound.
+    * Returns defaultValue when formEnvironment is null or the name is not bound. The counter flips
+    * 1 to 2 (odd bit off) when the environment is null, and 0 to 1 when it is present.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.formEnvironment != null;
+      int isNull = this.formEnvironment == null ? 1 : 0;
+      isNull++;
+      boolean hasEnvironment = (isNull & 1) != 0;
       return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
    }
 
@@ -1271,17 +1276,17 @@ public class login extends Form implements Runnable {
                }
             }
 
-            Pair initializePair;
+            Pair attachPair;
             // Initialize is delivered last, after every component and property has been set up, so
             // an Initialize handler can read the other components.
-            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = attachPair.getCdr()) {
                try {
-                  initializePair = (Pair)rest;
+                  attachPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initializePair.getCar();
+               Object componentInfo = attachPair.getCar();
                Object component_name = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component_name));
@@ -1370,44 +1375,44 @@ public class login extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
       this.lookupHandlerProc = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       this.any$TextBox$OnTextChanged = new ModuleMethod(frame, 19, symAnyTextBoxOnTextChanged, 8194);
-      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       this.login$Initialize = new ModuleMethod(frame, 21, symLoginInitialize, 0);
       this.login$BackPressed = new ModuleMethod(frame, 22, symLoginBackPressed, 0);
-      horizontalArrangementRepl = new ModuleMethod(frame, 23, null, 0);
-      horizontalArrangementDesc = new ModuleMethod(frame, 24, null, 0);
-      imageRepl = new ModuleMethod(frame, 25, null, 0);
-      imageDesc = new ModuleMethod(frame, 26, null, 0);
-      spaceViewRepl = new ModuleMethod(frame, 27, null, 0);
-      spaceViewDesc = new ModuleMethod(frame, 28, null, 0);
-      cardViewRepl = new ModuleMethod(frame, 29, null, 0);
-      cardViewDesc = new ModuleMethod(frame, 30, null, 0);
-      tableArrangementRepl = new ModuleMethod(frame, 31, null, 0);
-      tableArrangementDesc = new ModuleMethod(frame, 32, null, 0);
-      caixaTexto1Repl = new ModuleMethod(frame, 33, null, 0);
-      caixaTexto1Desc = new ModuleMethod(frame, 34, null, 0);
-      caixaTexto2Repl = new ModuleMethod(frame, 35, null, 0);
-      caixaTexto2Desc = new ModuleMethod(frame, 36, null, 0);
-      nomeRepl = new ModuleMethod(frame, 37, null, 0);
-      nomeDesc = new ModuleMethod(frame, 38, null, 0);
-      pastorRepl = new ModuleMethod(frame, 39, null, 0);
-      pastorDesc = new ModuleMethod(frame, 40, null, 0);
-      igrejaRepl = new ModuleMethod(frame, 41, null, 0);
-      igrejaDesc = new ModuleMethod(frame, 42, null, 0);
-      telefoneRepl = new ModuleMethod(frame, 43, null, 0);
-      telefoneDesc = new ModuleMethod(frame, 44, null, 0);
-      caixaTexto3Repl = new ModuleMethod(frame, 45, null, 0);
-      caixaTexto3Desc = new ModuleMethod(frame, 46, null, 0);
-      caixaTexto4Repl = new ModuleMethod(frame, 47, null, 0);
-      caixaTexto4Desc = new ModuleMethod(frame, 48, null, 0);
-      admobBannerRepl = new ModuleMethod(frame, 49, null, 0);
-      admobBannerDesc = new ModuleMethod(frame, 50, null, 0);
-      botaoOkRepl = new ModuleMethod(frame, 51, null, 0);
-      botaoOkDesc = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangementRepl = new ModuleMethod(frame, 23, (Object)null, 0);
+      horizontalArrangementDesc = new ModuleMethod(frame, 24, (Object)null, 0);
+      imageRepl = new ModuleMethod(frame, 25, (Object)null, 0);
+      imageDesc = new ModuleMethod(frame, 26, (Object)null, 0);
+      spaceViewRepl = new ModuleMethod(frame, 27, (Object)null, 0);
+      spaceViewDesc = new ModuleMethod(frame, 28, (Object)null, 0);
+      cardViewRepl = new ModuleMethod(frame, 29, (Object)null, 0);
+      cardViewDesc = new ModuleMethod(frame, 30, (Object)null, 0);
+      tableArrangementRepl = new ModuleMethod(frame, 31, (Object)null, 0);
+      tableArrangementDesc = new ModuleMethod(frame, 32, (Object)null, 0);
+      caixaTexto1Repl = new ModuleMethod(frame, 33, (Object)null, 0);
+      caixaTexto1Desc = new ModuleMethod(frame, 34, (Object)null, 0);
+      caixaTexto2Repl = new ModuleMethod(frame, 35, (Object)null, 0);
+      caixaTexto2Desc = new ModuleMethod(frame, 36, (Object)null, 0);
+      nomeRepl = new ModuleMethod(frame, 37, (Object)null, 0);
+      nomeDesc = new ModuleMethod(frame, 38, (Object)null, 0);
+      pastorRepl = new ModuleMethod(frame, 39, (Object)null, 0);
+      pastorDesc = new ModuleMethod(frame, 40, (Object)null, 0);
+      igrejaRepl = new ModuleMethod(frame, 41, (Object)null, 0);
+      igrejaDesc = new ModuleMethod(frame, 42, (Object)null, 0);
+      telefoneRepl = new ModuleMethod(frame, 43, (Object)null, 0);
+      telefoneDesc = new ModuleMethod(frame, 44, (Object)null, 0);
+      caixaTexto3Repl = new ModuleMethod(frame, 45, (Object)null, 0);
+      caixaTexto3Desc = new ModuleMethod(frame, 46, (Object)null, 0);
+      caixaTexto4Repl = new ModuleMethod(frame, 47, (Object)null, 0);
+      caixaTexto4Desc = new ModuleMethod(frame, 48, (Object)null, 0);
+      admobBannerRepl = new ModuleMethod(frame, 49, (Object)null, 0);
+      admobBannerDesc = new ModuleMethod(frame, 50, (Object)null, 0);
+      botaoOkRepl = new ModuleMethod(frame, 51, (Object)null, 0);
+      botaoOkDesc = new ModuleMethod(frame, 52, (Object)null, 0);
       this.Botão_ok$Click = new ModuleMethod(frame, 53, symBotaoOkClick, 0);
    }
 
