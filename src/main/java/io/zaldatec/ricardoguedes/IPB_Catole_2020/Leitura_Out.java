@@ -515,6 +515,9 @@ public class Leitura_Out extends Form implements Runnable {
   static final SimpleSymbol cardViewComponent;
   static final FString cardViewName;
   static final FString labelSymbol;
+  // Each property symbol names the property it is made from in the static initializer, whatever
+  // its field says: fontBoldProperty is TextColor, visibleProperty FontBold, heightProperty Width,
+  // leftProperty Height and widthProperty BackgroundColor, with their values likewise.
   static final IntNum fontBoldValue;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol textProperty;
